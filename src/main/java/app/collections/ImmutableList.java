@@ -1,0 +1,11 @@
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import markers.ReadOnlyMarker;
+
+/**
+ * Adds no methods, only the read-only marker on top of List.
+ */
+public interface ImmutableList extends List, Collection, ReadOnlyMarker {}

@@ -1,0 +1,11 @@
+package app.collections;
+
+import java.util.Collection;
+import java.util.Set;
+
+import markers.ReadOnlyMarker;
+
+/**
+ * Adds no methods, only the read-only marker on top of Set.
+ */
+public interface ImmutableSet extends Set, Collection, ReadOnlyMarker {}

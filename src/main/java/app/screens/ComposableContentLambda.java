@@ -1,0 +1,49 @@
+package app.screens;
+
+import h6.r_2;
+
+import j.t_2;
+
+import t5.b0_2;
+
+/**
+ * Four-argument destination body; the superclass gets arity 4 to match. The scope and entry
+ * arguments are not used by either variant.
+ */
+public final class ComposableContentLambda extends v6.g_2 implements u6.g_2 {
+    // Selects which composable destination body runs.
+    public final int variant;
+    public final u6.a content;
+    public final int changed;
+
+    public ComposableContentLambda(u6.a content, int changed, int variant) {
+        super(4);
+
+        this.variant = variant;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public final void showContent(t_2 scope, f3.h_2 entry, d0.j_2 composer) {
+        switch (variant) {
+            case 0:
+                // (changed >> 3) & 112 moves the flags down one three-bit slot and keeps only bits
+                // 4 to 6. For example, 896 becomes 112.
+                b0_2.j(null, content, composer, (changed >> 3) & 112, 1);
+                return;
+            default:
+                r_2.s(null, content, composer, (changed >> 3) & 112, 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        t_2 scope = (t_2) scopeArg;
+        f3.h_2 entry = (f3.h_2) entryArg;
+        d0.j_2 composer = (d0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        showContent(scope, entry, composer);
+        return k6.i.a;
+    }
+}

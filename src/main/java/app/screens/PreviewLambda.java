@@ -1,0 +1,47 @@
+package app.screens;
+
+import t5.b0_2;
+
+/**
+ * Two-argument composable that redraws one of two previews using flags captured at creation.
+ */
+public final class PreviewLambda extends v6.g_2 implements u6.e_2 {
+
+    public final int changed;
+
+    // Selects which preview composable is drawn.
+    public final int variant;
+
+    public PreviewLambda(int changed, int variant) {
+        super(2);
+
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    public final void drawPreview(d0.j_2 composer, int changedFlags) {
+        switch (this.variant) {
+            case 0:
+                // The captured value is passed on with bit 0 forced on, not the incoming flags.
+                // For example, 6 becomes 7.
+                k6.k_2.a(composer, k6.k_2.U(this.changed | 1));
+                break;
+            default:
+                b0_2.p(composer, k6.k_2.U(this.changed | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                drawPreview((d0.j_2) obj, ((Number) obj2).intValue());
+                return k6.i.a;
+            default:
+                drawPreview((d0.j_2) obj, ((Number) obj2).intValue());
+                return k6.i.a;
+
+        }
+    }
+}

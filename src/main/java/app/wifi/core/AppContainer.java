@@ -1,0 +1,65 @@
+package app.wifi.core;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.o1_2;
+
+import base.ColorSpace;
+import base.Lazy;
+
+import dispatch.Dispatcher;
+
+import jvm.ColorPair;
+
+import me.paladin.wifi.data.WifiDatabase;
+
+import model.UseCases;
+
+import reflect.Module;
+
+import repository.WifiRepository;
+
+import runtime.Dispatchers;
+import runtime.ParentJob;
+
+import scope.AppScope;
+
+import shared.Scopes;
+
+import usecase.ConnectUseCase;
+import usecase.DisconnectUseCase;
+import usecase.ForgetUseCase;
+import usecase.ScanUseCase;
+
+/**
+ * Process-wide holder. application and database stay null until App.onCreate assigns them, so
+ * nothing that reads them may run earlier.
+ */
+public final class AppContainer {
+    public static final AppContainer INSTANCE = new AppContainer();
+    public static Application application;
+
+    public static WifiDatabase database;
+
+    /**
+     * The scope combines the IO dispatcher with a job that has no parent.
+     */
+    public final static AppScope appScope = new AppScope(Dispatcher.MAIN, Scopes.create(ColorSpace.plus(Dispatchers.IO, new ParentJob(null))));
+
+    public static final Module[] modules = new Module[] { new ColorPair() } ;
+
+    public static final Lazy compositionLazy = new Lazy(o1_2.I);
+
+    /**
+     * Each call builds a new UseCases; all four use cases take their repository from
+     * compositionLazy.
+     */
+    public static UseCases createUseCases() {
+        return new UseCases(
+                new ScanUseCase((WifiRepository) compositionLazy.getValue()),
+                new ConnectUseCase((WifiRepository) compositionLazy.getValue()),
+                new DisconnectUseCase((WifiRepository) compositionLazy.getValue()),
+                new ForgetUseCase((WifiRepository) compositionLazy.getValue())
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package interaction;
+
+import flow.Flow;
+
+/**
+ * Exposes the read side of an event source as a Flow.
+ */
+public interface FlowHolder {
+    Flow getFlow();
+}

@@ -1,0 +1,255 @@
+package me.paladin.wifi.ui.main;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.j0_2;
+import androidx.activity.k0_2;
+import androidx.activity.q_2;
+import androidx.activity.r_2;
+import androidx.activity.s_2;
+import androidx.activity.u_2;
+import androidx.activity.v_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.s2_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import ads.RequestConfiguration;
+
+import adsclient.AdInitTask;
+import adsclient.AdsService;
+import adsclient.AdsSettings;
+import adsclient.ConfigUpdater;
+import adsclient.InitListener;
+import adsclient.MobileAdsManager;
+
+import com.google.android.gms.internal.ads.hl;
+import com.google.android.gms.internal.ads.qf;
+import com.google.android.gms.internal.ads.re;
+import com.google.android.gms.internal.ads.xr;
+
+import composition.ComposableLambda;
+
+import consent.ConsentRunnable;
+
+import content.ContentLambda;
+
+import factory.ViewModelProviderFactory;
+
+import functions.ThemeDetector;
+
+import internal.Intrinsics;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import jvm.Reflection;
+import jvm.ViewTreeViewModelStore;
+
+import layout.ViewParams;
+
+import app.color.ColorTransfer;
+
+import logging.Logger;
+
+import model.AdViewModel;
+
+import request.ConsentSettings;
+
+import runtime.Room;
+
+import shared.ConsentComponents;
+import shared.ConsentInformation;
+import shared.Scopes;
+
+import app.screens.ActivityLambda;
+
+import support.ConsentRequester;
+
+/**
+ * Hosts the Compose UI, submits a consent information request, and initializes the ads SDK once
+ * ads may be requested.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static final int REQUEST_CODE = 0;
+
+    /**
+     * The view model is created on first access, not when the activity is constructed.
+     */
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AdViewModel.class), new ActivityLambda(this), new ViewModelProviderFactory(null, 15, this));
+
+    public ConsentInformation consentInformation;
+    public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
+
+    /**
+     * Runs at most once per activity through adsInitialized. The manager's initializing and
+     * initialized flags also stop a second start from another caller.
+     */
+    public final void initializeAds() {
+        if (adsInitialized.get()) {
+            return;
+        }
+
+        // The flag is set before initialization, so a failed attempt is not retried by this
+        // activity.
+        adsInitialized.set(true);
+        MobileAdsManager manager = MobileAdsManager.getInstance();
+        // Check and mark share initLock, so only one caller goes on to start initialization.
+        synchronized (manager.initLock) {
+            if (manager.initializing || manager.initialized) {
+                return;
+            }
+            manager.initializing = true;
+        }
+        synchronized (manager.settingsLock) {
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                // ensureService has to come first, because the calls below go through
+                // manager.service.
+                manager.ensureService(this);
+                ((AdsService) manager.service).setInitListener(new InitListener(manager));
+                ((AdsService) manager.service).setAdapterRegistry(new hl());
+                RequestConfiguration configuration = (RequestConfiguration) manager.requestConfiguration;
+                // -1 marks an unset tag; only send the configuration when one is set
+                if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
+                    try {
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        ((AdsService) manager.service).setRequestConfiguration(new ConfigUpdater(configuration));
+                    } catch (RemoteException e) {
+                        Logger.error("Unable to set request configuration parcel.", e);
+                    }
+                }
+            } catch (RemoteException e) {
+                // A failed service setup is only logged; the thread choice and initialization
+                // below still run.
+                Logger.warn("MobileAdsSettingManager initialization failed", e);
+            }
+            re.a(this);
+            // The SDK's flags decide which thread runs the initialization
+            if ((Boolean) qf.a.m() && (Boolean) AdsSettings.instance.flags.get(re.g9)) {
+                Logger.info("Initializing on bg thread");
+                // Mode 0 of AdInitTask runs on executor xr.a, and mode 1 on xr.b.
+                xr.a.execute(new AdInitTask(manager, this, 0));
+            } else if ((Boolean) qf.b.m() && (Boolean) AdsSettings.instance.flags.get(re.g9)) {
+                xr.b.execute(new AdInitTask(manager, this, 1));
+            } else {
+                Logger.info("Initializing on calling thread");
+                // This path runs synchronously while settingsLock is still held.
+                manager.initializeOnCurrentThread(this);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Edge-to-edge: transparent status bar, scrimmed navigation bar
+        ThemeDetector darkModeDetector = j0_2.u;
+        k0_2 statusBarStyle = new k0_2(0, 0, darkModeDetector);
+        k0_2 navigationBarStyle = new k0_2(EdgeToEdge.a, EdgeToEdge.b, darkModeDetector);
+        View windowDecorView = getWindow().getDecorView();
+        Resources statusBarResources = windowDecorView.getResources();
+        // Dark mode is read from the decor view's resources, so each bar follows the current
+        // configuration.
+        boolean statusBarIsDark = (Boolean) darkModeDetector.invoke(statusBarResources);
+        Resources navigationBarResources = windowDecorView.getResources();
+        boolean navigationBarIsDark = (Boolean) darkModeDetector.invoke(navigationBarResources);
+        v_2 edgeToEdgeImpl = EdgeToEdge.c;
+        // EdgeToEdge.c caches the implementation, but only the pre-23 fallback is stored. On SDK
+        // 23 and above a new instance is built on every call.
+        if (edgeToEdgeImpl == null) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 29) {
+                edgeToEdgeImpl = new u_2();
+            } else if (sdkInt >= 26) {
+                edgeToEdgeImpl = new s_2();
+            } else if (sdkInt >= 23) {
+                edgeToEdgeImpl = new r_2();
+            } else {
+                q_2 baseImpl = new q_2();
+                edgeToEdgeImpl = baseImpl;
+                EdgeToEdge.c = baseImpl;
+            }
+        }
+        Window window = getWindow();
+        edgeToEdgeImpl.a(statusBarStyle, navigationBarStyle, window, windowDecorView, statusBarIsDark, navigationBarIsDark);
+
+        ComposableLambda composableLambda = Room.composableLambda(new ContentLambda(10, this), true, 864563005);
+        View decorView = getWindow().getDecorView();
+        View findViewById = decorView.findViewById(android.R.id.content);
+        // If android.R.id.content already has a ComposeView as its first child, only its content
+        // is replaced; otherwise a new one is added.
+        View view = ((ViewGroup) findViewById).getChildAt(0);
+        ComposeView composeView = view instanceof ComposeView ? (ComposeView) view : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
+        } else {
+            ComposeView composeView2 = new ComposeView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(composableLambda);
+            View decorView2 = getWindow().getDecorView();
+            // A new ComposeView needs lifecycle, ViewModel store and saved-state owners on the
+            // decor view. They are set before setContentView, and owners that already exist are
+            // kept.
+            if (Intrinsics.getViewTreeLifecycleOwner(decorView2) == null) {
+                Intrinsics.setViewTreeLifecycleOwner(decorView2, this);
+            }
+
+            if (ViewTreeViewModelStore.getOwner(decorView2) == null) {
+                ViewTreeViewModelStore.setOwner(decorView2, this);
+            }
+
+            if (Scopes.getSavedStateRegistryOwner(decorView2) == null) {
+                Scopes.setSavedStateRegistryOwner(decorView2, this);
+            }
+
+            setContentView(composeView2, ViewParams.DEFAULT_LAYOUT_PARAMS);
+        }
+
+        ConsentSettings settingsBuilder = new ConsentSettings();
+        settingsBuilder.tagForUnderAgeOfConsent = false;
+        // The request parameters are built from the settings copy with the under-age-of-consent
+        // tag set to false.
+        ConsentSettings requestParameters = new ConsentSettings(settingsBuilder);
+
+        ConsentInformation consentInformation = (ConsentInformation) ConsentComponents.get(this).consentInformationProvider.get();
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
+        this.consentInformation = consentInformation;
+
+        s2_2 successListener = new s2_2(this);
+        ColorTransfer failureListener = new ColorTransfer(10);
+        // requestStarted is marked under the lock before the request is handed off.
+        synchronized (consentInformation.lock) {
+            consentInformation.requestStarted = true;
+        }
+
+        // The request runs on the requester's executor, so onCreate does not wait for it; the
+        // result arrives through successListener or failureListener.
+        ConsentRequester requester = consentInformation.requester;
+
+        ((Executor) requester.executor).execute(new ConsentRunnable(requester, this, requestParameters, successListener, failureListener, 3));
+        ConsentInformation consentInformation2 = this.consentInformation;
+        // The field was assigned above, so this uninitialized-property path is not taken here.
+        if (consentInformation2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+            throw null;
+        }
+        // This checks the consent state held at this moment, not the result of the request just
+        // submitted.
+        if (consentInformation2.canRequestAds()) {
+            initializeAds();
+        }
+    }
+}
