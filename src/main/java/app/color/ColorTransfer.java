@@ -93,6 +93,11 @@ public final class ColorTransfer implements ColorOp, ColorFunction, ColorStep {
         return d2;
     }
 
+    @Override
+    public final void onConsentInfoUpdateFailure(ym0 error) {
+        logAdError(error);
+    }
+
     public static void logAdError(ym0 ym0Var) {
         int i = MainActivity.REQUEST_CODE;
         Log.w("AdMob", String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(ym0Var.t), (String) ym0Var.u}, 2)));

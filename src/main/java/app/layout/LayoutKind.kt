@@ -92,14 +92,14 @@ class LayoutKind(val kind: Int) : (Any) -> Any? {
     }
 
     companion object {
-        val Kind0 = LayoutKind(0)
-        val Kind1 = LayoutKind(1)
-        val Kind2 = LayoutKind(2)
-        val Kind3 = LayoutKind(3)
-        val Kind4 = LayoutKind(4)
-        val Kind5 = LayoutKind(5)
-        val Kind6 = LayoutKind(6)
-        val Kind7 = LayoutKind(7)
+        @JvmField val MOVE_LEFT = LayoutKind(0)
+        @JvmField val MOVE_RIGHT = LayoutKind(1)
+        @JvmField val DELETE_PREVIOUS_CHAR = LayoutKind(2)
+        @JvmField val DELETE_NEXT_CHAR = LayoutKind(3)
+        @JvmField val DELETE_PREVIOUS_WORD = LayoutKind(4)
+        @JvmField val DELETE_NEXT_WORD = LayoutKind(5)
+        @JvmField val DELETE_TO_LINE_START = LayoutKind(6)
+        @JvmField val DELETE_TO_LINE_END = LayoutKind(7)
         val Kind8 = LayoutKind(8)
         val Kind9 = LayoutKind(9)
         val Kind10 = LayoutKind(10)

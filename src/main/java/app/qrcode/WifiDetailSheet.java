@@ -138,7 +138,7 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
                 composerImpl.f0(onSsidChange);
             }
             composerImpl.t(false);
-            n5_2.a(ssidValue, (u6.c_2) onSsidChange, fillMaxWidth, false, false, null, WifiDialogLambdas.ssidLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            n5_2.a(ssidValue, (u6.c_2) onSsidChange, fillMaxWidth, false, false, null, WifiDialogLambdas.ssidHintLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 4), composerImpl);
             String passwordValue = (String) passwordState.getValue();
             composerImpl.S(1157296644);
@@ -149,7 +149,7 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
                 composerImpl.f0(onPasswordChange);
             }
             composerImpl.t(false);
-            n5_2.a(passwordValue, (u6.c_2) onPasswordChange, fillMaxWidth, false, false, null, WifiDialogLambdas.passwordLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            n5_2.a(passwordValue, (u6.c_2) onPasswordChange, fillMaxWidth, false, false, null, WifiDialogLambdas.passwordHintLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, gap), composerImpl);
             // Row with the action buttons
             composerImpl.S(693286680);
@@ -183,11 +183,11 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
             p0.m_2 removeButtonModifier = f1.b_2.K(rowScope, fillMaxWidth);
             // 492 is 508 with bit 4 (16) cleared, because removeButtonColors fills the fifth
             // argument. Every other argument after the modifier keeps its default.
-            t5.x.b(new k.o0_2(listener, sheetState, onRemove, onConnect, 3), removeButtonModifier, false, null, removeButtonColors, null, null, null, null, WifiDialogLambdas.removeButtonContent, composerImpl, 805306368, 492);
+            t5.x.b(new k.o0_2(listener, sheetState, onRemove, onConnect, 3), removeButtonModifier, false, null, removeButtonColors, null, null, null, null, WifiDialogLambdas.fallbackLambda, composerImpl, 805306368, 492);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 4), composerImpl);
             // Save receives the local holders ssidState and passwordState, not model, so edits
             // made in the fields are what it gets.
-            t5.x.b(new m0.b_2(listener, sheetState, onToggle, onConnect, ssidState, passwordState, 1), f1.b_2.K(rowScope, fillMaxWidth), false, null, null, null, null, null, null, WifiDialogLambdas.saveButtonContent, composerImpl, 805306368, 508);
+            t5.x.b(new m0.b_2(listener, sheetState, onToggle, onConnect, ssidState, passwordState, 1), f1.b_2.K(rowScope, fillMaxWidth), false, null, null, null, null, null, null, WifiDialogLambdas.dropdownLambda, composerImpl, 805306368, 508);
             // One closing call for the row and one for the column, innermost first.
             f1.b_2.F(composerImpl, false, true, false, false);
             f1.b_2.F(composerImpl, false, true, false, false);

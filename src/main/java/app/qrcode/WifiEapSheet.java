@@ -134,7 +134,7 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
             // 8388536 leaves bits 0–2 and 6 clear, matching the four arguments actually given
             // (value, handler, modifier, label); every other argument takes its default. Keep the
             // mask in step if another argument is supplied.
-            n5_2.a(ssidValue, (u6.c_2) onSsidChange, fillMaxWidth, false, false, null, WifiSettingsLambdas.ssidLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            n5_2.a(ssidValue, (u6.c_2) onSsidChange, fillMaxWidth, false, false, null, WifiSettingsLambdas.ssidLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             z0_2 security = this.security;
             // The boolean passed here is true only when security reads "WPA_EAP" through t5.x.v or
             // its raw value is "WEP". The content lambda gets eapMethod and security.
@@ -150,7 +150,7 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
                 composerImpl.f0(onPasswordChange);
             }
             composerImpl.t(false);
-            n5_2.a(passwordValue, (u6.c_2) onPasswordChange, fillMaxWidth, false, false, null, WifiSettingsLambdas.passwordLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            n5_2.a(passwordValue, (u6.c_2) onPasswordChange, fillMaxWidth, false, false, null, WifiSettingsLambdas.passwordLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 4), composerImpl);
             z0_2 hidden = this.hidden;
             boolean booleanValue = ((Boolean) hidden.getValue()).booleanValue();
@@ -192,7 +192,7 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
             o.z0_2 rowScope = o.z0_2.a;
             // The save action receives the holders themselves, not their current strings, plus
             // sheetState and both callbacks.
-            t5.x.b(new ColorValue(listener, context, ssid, password, security, eapMethod, sheetState, onValueChange, onDismiss), f1.b_2.K(rowScope, fillMaxWidth), false, null, null, null, null, null, null, WifiSettingsLambdas.saveButtonContent, composerImpl, 805306368, 508);
+            t5.x.b(new ColorValue(listener, context, ssid, password, security, eapMethod, sheetState, onValueChange, onDismiss), f1.b_2.K(rowScope, fillMaxWidth), false, null, null, null, null, null, null, WifiSettingsLambdas.settingsLambda, composerImpl, 805306368, 508);
             // One closing call for the row and one for the column opened above, innermost first.
             // The count must match the layouts opened.
             f1.b_2.F(composerImpl, false, true, false, false);

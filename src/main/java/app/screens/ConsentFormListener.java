@@ -10,7 +10,7 @@ import me.paladin.wifi.ui.main.MainActivity;
 
 import t5.t0_2;
 
-public final class ConsentFormListener {
+public final class ConsentFormListener implements consent.ConsentFormDismissedListener {
     public final MainActivity activity;
 
     public ConsentFormListener(MainActivity activity) {

@@ -193,7 +193,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
             case 0: {
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                TaggedHolder onBackPressedCallback = (TaggedHolder) third;
+                androidx.activity.OnBackPressedCallback onBackPressedCallback = (androidx.activity.OnBackPressedCallback) third;
 
                 // The callback is tied to the lifecycle owner. The returned Disposal keeps the
                 // same callback instance.

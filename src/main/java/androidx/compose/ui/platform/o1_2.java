@@ -1,0 +1,25 @@
+package androidx.compose.ui.platform;
+
+import app.wifi.core.AppContainer;
+
+import repository.WifiRepository;
+
+/**
+ * No-argument initializer. Variant 0 (I) builds the repository over the app's database; it runs
+ * after App.onCreate has set AppContainer.database.
+ */
+public final class o1_2 extends v6.g_2 implements u6.a {
+    public static final o1_2 I = new o1_2(0);
+
+    public final int variant;
+
+    public o1_2(int variant) {
+        super(0);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        return new WifiRepository(AppContainer.database.wifiDao());
+    }
+}

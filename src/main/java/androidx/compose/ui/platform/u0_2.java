@@ -1,0 +1,22 @@
+package androidx.compose.ui.platform;
+
+/**
+ * A text field's or dropdown's onValueChange: every variant writes the new value into the captured
+ * state (1 ssid, 2 EAP user or WEP key, 3 password, 4 dropdown expanded, 5 and 6 the edit sheet).
+ */
+public final class u0_2 extends v6.g_2 implements u6.c_2 {
+    public final d0.z0_2 state;
+    public final int variant;
+
+    public u0_2(d0.z0_2 state, int variant) {
+        super(1);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        state.setValue(value);
+        return k6.i.a;
+    }
+}

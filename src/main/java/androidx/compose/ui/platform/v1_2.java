@@ -1,0 +1,24 @@
+package androidx.compose.ui.platform;
+
+import app.model.ThemeMode;
+import app.settings.SettingsViewModel;
+
+/**
+ * The theme row's onSelect (13): the option's index is the ThemeMode ordinal.
+ */
+public final class v1_2 extends v6.g_2 implements u6.c_2 {
+    public final int variant;
+    public final SettingsViewModel viewModel;
+
+    public v1_2(int variant, SettingsViewModel viewModel) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object o(Object index) {
+        viewModel.setTheme(ThemeMode.values()[((Number) index).intValue()]);
+        return k6.i.a;
+    }
+}

@@ -1,0 +1,51 @@
+package androidx.navigation.compose;
+
+import app.qrcode.SettingsComposables;
+import app.screens.ScreenContentLambda;
+import app.settings.SettingsViewModel;
+
+import content.ContentLambda;
+
+import material.Bars;
+import material.Scaffolds;
+
+/**
+ * The settings route: v (0) the screen; 1 its top bar, 2 the back button, 3 back.
+ */
+public final class b_2 extends v6.g_2 implements u6.a, u6.e_2, u6.g_2 {
+    public static final b_2 v = new b_2(0, null);
+
+    public final int variant;
+    public final Object nav;
+
+    public b_2(int variant, Object nav) {
+        super(variant == 0 ? 4 : 2);
+        this.variant = variant;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object c() {
+        ((f3.a0_2) nav).popBackStack();
+        return k6.i.a;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        d0.p_2 c = (d0.p_2) composerArg;
+        if (variant == 1) {
+            Bars.topAppBar(SettingsComposables.settingsLabel, new b_2(2, null), null, c, 0);
+        } else {
+            m5.a.i(new b_2(3, c.l(ContentLambda.LocalNavController)), null, false, null, null, SettingsComposables.backLabel, c, 196608, 30);
+        }
+        return k6.i.a;
+    }
+
+    @Override
+    public final Object h(Object scope, Object entry, Object composerArg, Object changedArg) {
+        d0.p_2 c = (d0.p_2) composerArg;
+        SettingsViewModel viewModel = ContentLambda.viewModel(c, SettingsViewModel.class);
+        Scaffolds.scaffold(null, new b_2(1, null), null, null, new ScreenContentLambda(viewModel.theme, viewModel, viewModel.dynamicColors, 1), c, 0);
+        return k6.i.a;
+    }
+}

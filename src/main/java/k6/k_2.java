@@ -1,0 +1,63 @@
+package k6;
+
+import android.graphics.Bitmap;
+
+import app.qrcode.BitmapLoadCoroutine;
+import app.qrcode.ComposableCache;
+import app.qrcode.ComposeSlotLambda;
+import app.qrcode.ElevatedCardContent;
+
+import material.Cards;
+
+/** The network card's composables beside Compose's updateChangedFlags. */
+public abstract class k_2 {
+    /** updateChangedFlags: the flags as they are (no stability bits to translate here). */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** Preview of the About card. */
+    public static void a(d0.j_2 composer, int changed) {
+        Cards.card(null, null, ComposableCache.cardContentCache, composer, changed);
+    }
+
+    /** ExpandableCard(expanded, onClick, expandedContent, content): an elevated card that opens its section on a click. */
+    public static void b(boolean expanded, u6.a onClick, u6.f_2 expandedContent, u6.f_2 content, d0.j_2 composer, int changed) {
+        Cards.card(onClick, null, new ElevatedCardContent(content, changed, expanded, expandedContent), composer, 0);
+    }
+
+    /** The card's expanded section: shown while expanded, a divider above the content. */
+    public static void c(boolean expanded, u6.f_2 content, d0.p_2 composer, int changed, int defaults) {
+        t5.b0_2.b(o.v_2.a, expanded, null, null, null, null, e7.x.E(composer, 1755231734, new ComposeSlotLambda(content, changed, 0)), composer, 0, 62);
+    }
+
+    /** The card's action row: edit, share, then the optional modifier and the list-model action. */
+    public static void actions(u6.a edit, u6.a share, p0.m_2 modifier, u6.a cardAction, d0.j_2 composer, int changed, int defaults) {
+        d0.p_2 c = (d0.p_2) composer;
+        android.widget.LinearLayout row = c.row();
+        if ((defaults & 4) == 0 && modifier != null) modifier.accept(row);
+        t5.x.b(edit, null, false, null, null, null, null, null, null, new z0.l0_2(11, "Edit"), c, 805306368, 510);
+        t5.x.b(share, null, false, null, null, null, null, null, null, new z0.l0_2(11, "Share"), c, 805306368, 510);
+        t5.x.b(cardAction, null, false, null, null, null, null, null, null, app.qrcode.UiContentLambda.deleteButton, c, 805306368, 510);
+        c.end();
+    }
+
+    /** A scope for a composition's coroutines, remembered; its work starts on the calling thread. */
+    public static e7.w_2 scope(d0.j_2 composer) {
+        return (e7.w_2) ((d0.p_2) composer).remember(null, () -> shared.Scopes.create(kotlinx.coroutines.Dispatchers.getUnconfined()));
+    }
+
+    /** The QR code of data: rendered once off the main thread into a bitmap state, shown when ready. */
+    public static void qrCode(String data, d0.p_2 c) {
+        d0.z0_2 bitmap = (d0.z0_2) c.remember(data, () -> e7.x.V(null));
+        e7.w_2 scope = scope(c);
+        // LaunchedEffect(data): started once for each data.
+        c.remember(data, () -> v5.b_2.V(scope, null, 0, new BitmapLoadCoroutine(512, 1, bitmap, data, null), 3));
+        Bitmap image = (Bitmap) bitmap.getValue();
+        if (image != null) {
+            v0.e_2 imageBitmap = new v0.e_2(image);
+            y0.a painter = new y0.a(imageBitmap, c2.i.b, t5.x.j(imageBitmap.b(), imageBitmap.a()));
+            androidx.compose.foundation.a.b(painter, "QR code", androidx.compose.foundation.layout.d_2.h(p0.j_2.b, 160), null, null, 1.0F, null, c, 0, 56);
+        }
+    }
+}

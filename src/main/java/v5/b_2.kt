@@ -1,0 +1,61 @@
+// The checks and launch helpers (Kotlin Intrinsics, launch, withContext); a Kotlin object so p0 can take a suspend block.
+package v5
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object b_2 {
+    /** The network card's action row (the app's own composable). */
+    @JvmStatic
+    fun l(edit: u6.a, share: u6.a, modifier: p0.m_2?, cardAction: u6.a, composer: d0.j_2, changed: Int, defaults: Int) =
+        k6.k_2.actions(edit, share, modifier, cardAction, composer, changed, defaults)
+
+    /** checkNotNull */
+    @JvmStatic
+    fun u(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
+    /** checkNotNullParameter */
+    @JvmStatic
+    fun x(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: parameter $name")
+    }
+
+    /** checkNotNullExpressionValue */
+    @JvmStatic
+    fun w(value: Any?, expression: String) {
+        if (value == null) throw NullPointerException("$expression must not be null")
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    @JvmStatic
+    fun m0(name: String) {
+        throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+    }
+
+    /** areEqual */
+    @JvmStatic
+    fun n(a: Any?, b: Any?): Boolean = a == b
+
+    /**
+     * launch$default: mask bit 1 defaults the context, bit 2 the start. The block (a p6.h_2 or any
+     * suspend Function2) runs on the context's dispatcher; p6.h_2 gets an e7.w_2 as its receiver.
+     */
+    @JvmStatic
+    fun V(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** withContext */
+    @JvmStatic
+    suspend fun <T> p0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+}

@@ -1,0 +1,172 @@
+package z0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.model.WifiNetwork;
+import app.networklist.NetworkListModel;
+import app.qrcode.ComposableCache;
+import app.qrcode.ComposeSlotLambda;
+import app.screens.HomeDestination;
+import app.screens.NavGraphBuilderLambda;
+import app.screens.NavHostLambda;
+import app.screens.ScreenContentLambda;
+import app.screens.SearchDestination;
+
+import content.ContentLambda;
+
+import java.util.List;
+
+import material.Bars;
+import material.Cards;
+
+import me.paladin.wifi.R;
+
+import t5.b0_2;
+import t5.x;
+
+import ui.ComposableLambdas;
+
+/**
+ * The app's own screen lambdas, one class, variant picks the body and its arity:
+ * Function0: 0 open settings, 1 rate app, 2 flip a Boolean state, 13 remove, 15 search, 16 bottom-bar navigate,
+ * 18 choice-row select; Function1: 12 add a network, 17 inner NavHost graph; Function2: 4 top bar, 6 title,
+ * 7 bottom bar, 14 save edits; Function3: 5 top-bar actions, 8 main content, 9 card's expanded section,
+ * 10 card heading, 11 button text; Function4: 3 the "main" route.
+ */
+public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, u6.g_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public l0_2(int variant, Object first) {
+        this(variant, first, null);
+    }
+
+    public l0_2(int variant, Object first, Object second) {
+        super(variant == 3 ? 4 : 0);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                ((f3.a0_2) first).navigate("settings");
+                break;
+            case 1: {
+                Context context = (Context) first;
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+                break;
+            }
+            case 2: {
+                d0.z0_2 state = (d0.z0_2) first;
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            }
+            case 13:
+                ((NetworkListModel) first).remove((WifiNetwork) second);
+                break;
+            case 15: {
+                // The result state holds the networks found, or FALSE when the system could not be read.
+                List found = ((NetworkListModel) first).search();
+                ((d0.z0_2) second).setValue(found == null ? Boolean.FALSE : found);
+                break;
+            }
+            case 16: {
+                f3.a0_2 nav = (f3.a0_2) first;
+                nav.navigate((String) second, new NavGraphBuilderLambda(nav, 0));
+                break;
+            }
+            default:
+                ((u6.c_2) first).o(second);
+                break;
+        }
+        return k6.i.a;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        if (variant == 12) {
+            ((NetworkListModel) first).add((WifiNetwork) value);
+            return k6.i.a;
+        }
+        // 17: the tab graph, both tabs getting the same callback.
+        f3.y graph = (f3.y) value;
+        u6.a content = (u6.a) first;
+        int changed = (Integer) second;
+        b0_2.I(graph, "home", e7.x.F(new app.screens.ComposableContentLambda(content, changed, 0), true, -1257416339));
+        b0_2.I(graph, "search", e7.x.F(new app.screens.ComposableContentLambda(content, changed, 1), true, 1013420590));
+        return k6.i.a;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2) {
+        if (variant == 14) {
+            NetworkListModel model = (NetworkListModel) first;
+            model.update((WifiNetwork) second, (String) p1, (String) p2);
+            return k6.i.a;
+        }
+        d0.p_2 c = (d0.p_2) p1;
+        switch (variant) {
+            case 4:
+                Bars.topAppBar(new l0_2(6, null), null, new l0_2(5, first, second), c, 0);
+                break;
+            case 6:
+                a0.k7_2.b(c.context().getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                break;
+            default: {
+                // 7: the bottom bar over the two tabs; the tab graph is set by now, since the content composes first.
+                f3.a0_2 tabs = (f3.a0_2) first;
+                List items = x.Z0(new Object[]{HomeDestination.instance, SearchDestination.instance});
+                Bars.navigationBar(new ScreenContentLambda(items, tabs.currentRoute(), tabs, 0), c, 0);
+                break;
+            }
+        }
+        return k6.i.a;
+    }
+
+    @Override
+    public final Object l(Object scope, Object composerArg, Object changedArg) {
+        d0.p_2 c = (d0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (variant) {
+            case 5:
+                // Open settings, then rate and about.
+                new ComposeSlotLambda(new l0_2(0, first), changed, 1).l(scope, c, changed);
+                m5.a.i(new l0_2(1, c.context()), null, false, null, null, ComposableLambdas.rateIcon, c, 196608, 30);
+                m5.a.i(new l0_2(2, second), null, false, null, null, ComposableLambdas.aboutIcon, c, 196608, 30);
+                break;
+            case 8:
+                if ((Boolean) ((d0.z0_2) first).getValue()) {
+                    Cards.card(null, null, ComposableCache.cardContentCache, c, 0);
+                }
+                ((NavHostLambda) second).l(scope, c, changed);
+                break;
+            case 9:
+                k6.k_2.qrCode(first.toString(), c);
+                ((ScreenContentLambda) second).l(scope, c, changed);
+                break;
+            case 10: {
+                WifiNetwork network = (WifiNetwork) first;
+                a0.k7_2.b(network.ssid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                a0.k7_2.b(network.security, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                break;
+            }
+            default:
+                a0.k7_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                break;
+        }
+        return k6.i.a;
+    }
+
+    @Override
+    public final Object h(Object scope, Object entry, Object composerArg, Object changedArg) {
+        // 3: the main screen, with the root controller.
+        common.Shared.defaultContent(null, first, (runtime.Composer) composerArg, 0, 1);
+        return k6.i.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose animation: AnimationScope (the current frame of a running animation).
+package animation;
+
+public class AnimationFrame {
+    public Object value;
+    public Object velocityVector;
+    public final VectorConverter converter;
+    public final runtime.MutableValue running;
+    public final functions.NullaryFunction onCancel;
+
+    public AnimationFrame(VectorConverter converter, runtime.MutableValue running, functions.NullaryFunction onCancel) {
+        this.converter = converter;
+        this.running = running;
+        this.onCancel = onCancel;
+    }
+
+    public Object value() {
+        return value;
+    }
+}

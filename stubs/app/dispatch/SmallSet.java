@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection's ArraySet.
+package app.dispatch;
+
+public final class SmallSet extends java.util.LinkedHashSet {}

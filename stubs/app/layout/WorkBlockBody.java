@@ -1,0 +1,31 @@
+// Stand-in for the body of Compose foundation's coroutineScope { } in a pointer-input block (nothing to await on the host).
+package app.layout;
+
+public final class WorkBlockBody extends p6.h_2 implements u6.e_2 {
+    public final f1.v_2 scope;
+    public final WorkControl control;
+
+
+    public WorkBlockBody(f1.v_2 scope, WorkControl control, n6.d_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.control = control;
+
+    }
+
+    @Override
+    public n6.d_2 r(Object value, n6.d_2 completion) {
+        return new WorkBlockBody(scope, control, completion);
+    }
+
+    @Override
+    public Object t(Object result) {
+        t5.x.w1(result);
+        return k6.i.a;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2) {
+        return ((p6.h_2) r(p1, (n6.d_2) p2)).t(k6.i.a);
+    }
+}

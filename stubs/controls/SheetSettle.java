@@ -1,0 +1,29 @@
+// Stand-in for Material3: the suspend block { sheetState.settle(velocity) } of ModalBottomSheet.
+package controls;
+
+public final class SheetSettle extends p6.h_2 implements u6.e_2 {
+    public final SheetController sheet;
+    public final float velocity;
+
+    public SheetSettle(SheetController sheet, float velocity, n6.d_2 completion) {
+        super(2, completion);
+        this.sheet = sheet;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object m(Object scope, Object completion) {
+        return ((SheetSettle) r(scope, (n6.d_2) completion)).t(k6.i.a);
+    }
+
+    @Override
+    public n6.d_2 r(Object scope, n6.d_2 completion) {
+        return new SheetSettle(sheet, velocity, completion);
+    }
+
+    // the stand-in sheet has no anchors to animate to: it is settled where it is
+    @Override
+    public Object t(Object result) {
+        return k6.i.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's pointer-event handler coroutine (u = pending awaiter).
+package f1;
+
+public class i0_2 {
+    public e7.g_2 u;
+}

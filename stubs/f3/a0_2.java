@@ -1,0 +1,73 @@
+// Stand-in for Navigation: NavHostController. The back stack of routes is a MutableState, so navigating recomposes.
+package f3;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class a0_2 {
+    private d0.z0_2 backStack;
+    // Back stacks popped with saveState, by the route at their bottom, for a later restoreState.
+    private final Map<String, List<String>> saved = new HashMap<>();
+    private y graph;
+
+    // The graph, with its start route E.
+    public y g() {
+        return graph;
+    }
+
+    // Set by NavHost; the first graph starts the back stack at its start route.
+    public void setGraph(y graph) {
+        this.graph = graph;
+        if (backStack == null) backStack = e7.x.V(Collections.singletonList(graph.E));
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> backStack() {
+        return backStack == null ? Collections.emptyList() : (List<String>) backStack.getValue();
+    }
+
+    public String currentRoute() {
+        List<String> stack = backStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    // navigate(route) { options }: popUpTo (saving the popped entries when asked), then restore, or push unless single top.
+    public void navigate(String route, u6.c_2 optionsBuilder) {
+        if (graph == null || !graph.routes.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        e0_2 options = new e0_2();
+        if (optionsBuilder != null) optionsBuilder.o(options);
+        List<String> stack = new ArrayList<>(backStack());
+        if (options.e != null) {
+            int i = stack.lastIndexOf(options.e);
+            if (i >= 0) {
+                List<String> popped = stack.subList(i + 1, stack.size());
+                if (options.f && !popped.isEmpty()) saved.put(popped.get(0), new ArrayList<>(popped));
+                popped.clear();
+            }
+        }
+        List<String> restored = options.c ? saved.remove(route) : null;
+        if (restored != null) {
+            stack.addAll(restored);
+        } else if (!(options.b && !stack.isEmpty() && stack.get(stack.size() - 1).equals(route))) {
+            stack.add(route);
+        }
+        backStack.setValue(stack);
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    // Back: drops the top entry unless it is the last one.
+    public boolean popBackStack() {
+        List<String> stack = backStack();
+        if (stack.size() < 2) return false;
+        backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        return true;
+    }
+}

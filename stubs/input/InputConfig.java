@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: the layout-node set's assertion setting.
+package input;
+
+public class InputConfig {
+}

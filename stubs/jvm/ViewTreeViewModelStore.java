@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner: the view-model store owner kept as a view tag.
+package jvm;
+
+import android.view.View;
+
+public final class ViewTreeViewModelStore {
+    private static final int KEY = 0x7f0f0002;
+
+    public static Object getOwner(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(KEY);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    public static void setOwner(View view, Object owner) {
+        view.setTag(KEY, owner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: FiniteAnimationSpec.
+package k;
+
+public interface c0_2 {
+}

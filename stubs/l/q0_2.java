@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's { drawContainedDrawModifiers(canvas) } block.
+package l;
+
+public final class q0_2 implements u6.a {
+    public final k1.t0_2 coordinator;
+    public final int kind;
+    public final v0.q_2 canvas;
+
+    public q0_2(k1.t0_2 coordinator, int kind, v0.q_2 canvas) {
+        this.coordinator = coordinator;
+        this.kind = kind;
+        this.canvas = canvas;
+    }
+
+    @Override
+    public Object c() {
+        return k6.i.a;
+    }
+}

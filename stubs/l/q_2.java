@@ -1,0 +1,19 @@
+// Stand-in for Compose's draw-path block (border path with its brush).
+package l;
+
+public final class q_2 implements u6.c_2 {
+    public final v0.h_2 path;
+    public final int kind;
+    public final v0.o_2 brush;
+
+    public q_2(v0.h_2 path, int kind, v0.o_2 brush) {
+        this.path = path;
+        this.kind = kind;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object o(Object drawScope) {
+        return k6.i.a;
+    }
+}

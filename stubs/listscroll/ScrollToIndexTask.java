@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation: the suspend block { state.scrollToItem(index) } of lazy-layout semantics.
+package listscroll;
+
+public final class ScrollToIndexTask extends p6.h_2 implements u6.e_2 {
+    public final lazylist.ListScroller scroller;
+    public final int index;
+
+    public ScrollToIndexTask(lazylist.ListScroller scroller, int index, n6.d_2 completion) {
+        super(2, completion);
+        this.scroller = scroller;
+        this.index = index;
+    }
+
+    @Override
+    public Object m(Object scope, Object completion) {
+        return ((ScrollToIndexTask) r(scope, (n6.d_2) completion)).t(k6.i.a);
+    }
+
+    @Override
+    public n6.d_2 r(Object scope, n6.d_2 completion) {
+        return new ScrollToIndexTask(scroller, index, completion);
+    }
+
+    @Override
+    public Object t(Object result) {
+        scroller.scrollToItem(index);
+        return k6.i.a;
+    }
+}

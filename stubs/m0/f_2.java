@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's onCommitAffectingLayer callback.
+package m0;
+
+public final class f_2 {
+    public static final u6.c_2 N = coordinator -> k6.i.a;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Kotlin read-only collection marker interface.
+package markers;
+
+public interface ReadOnlyMarker {}

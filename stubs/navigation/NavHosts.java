@@ -1,0 +1,33 @@
+// Stand-in for Navigation Compose: rememberNavController and NavHost, composing the current route's content.
+package navigation;
+
+import android.widget.LinearLayout;
+
+public final class NavHosts {
+    public static f3.a0_2 rememberNavController(d0.j_2 composer) {
+        Object nav = composer.D();
+        if (nav == d0.p_2.EMPTY) {
+            nav = new f3.a0_2();
+            composer.f0(nav);
+        }
+        return (f3.a0_2) nav;
+    }
+
+    // NavHost(navController, startDestination, modifier, builder); a route nobody registered is an error.
+    public static void navHost(f3.a0_2 nav, String startRoute, p0.m_2 modifier, u6.c_2 builder, d0.j_2 composer, int changed, int defaults) {
+        f3.y graph = new f3.y(startRoute);
+        builder.o(graph);
+        nav.setGraph(graph);
+        String route = nav.currentRoute();
+        u6.g_2 content = graph.routes.get(route);
+        if (content == null) throw new IllegalArgumentException("No destination is registered for route " + route);
+        d0.p_2 c = (d0.p_2) composer;
+        LinearLayout box = c.column();
+        if ((defaults & 4) == 0 && modifier != null) modifier.accept(box);
+        // Each route composes in a group of its own, so its remembered values stay its own.
+        c.startGroup("route:" + route);
+        content.h(j.t_2.INSTANCE, new f3.h_2(route), composer, 0);
+        c.t(false);
+        c.end();
+    }
+}

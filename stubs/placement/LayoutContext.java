@@ -1,0 +1,6 @@
+// Stand-in for Compose UI layout: the measure scope's lookahead step.
+package placement;
+
+public interface LayoutContext {
+    void prepare();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KProperty: a delegated property as its delegate sees it.
+package reflect;
+
+public interface Module {
+    String getName();
+}

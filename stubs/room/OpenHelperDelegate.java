@@ -1,0 +1,34 @@
+// Stand-in for Room: RoomOpenHelper, running the generated schema callback from SQLiteOpenHelper.
+package room;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import support.MigrationCallback;
+
+public final class OpenHelperDelegate {
+    public final DatabaseConfig config;
+    public final MigrationCallback callback;
+    public final String identityHash;
+    public final String legacyHash;
+
+    public OpenHelperDelegate(DatabaseConfig config, MigrationCallback callback, String identityHash, String legacyHash) {
+        this.config = config;
+        this.callback = callback;
+        this.identityHash = identityHash;
+        this.legacyHash = legacyHash;
+    }
+
+    public int getVersion() {
+        return callback.version;
+    }
+
+    public void onCreate(SQLiteDatabase db) {
+        callback.createAllTables(db);
+    }
+
+    // Only version 1 exists, so an upgrade rebuilds the tables.
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        callback.dropAllTables(db);
+        callback.createAllTables(db);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: DisposableEffectScope.
+package runtime;
+
+public class TransferParams {
+}

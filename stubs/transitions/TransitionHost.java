@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimatedContent's root scope.
+package transitions;
+
+public class TransitionHost {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (h = invoke).
+package u6;
+
+public interface g_2 extends k6.a, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

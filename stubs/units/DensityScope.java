@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Density (dp to whole pixels).
+package units;
+
+public interface DensityScope {
+    int roundToPixels(float dp);
+}
