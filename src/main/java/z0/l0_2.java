@@ -141,9 +141,12 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
                 m5.a.i(new l0_2(2, second), null, false, null, null, ComposableLambdas.aboutIcon, c, 196608, 30);
                 break;
             case 8:
+                // A group of its own, so the tabs keep their remembered values whether it shows or not.
+                c.startGroup("about");
                 if ((Boolean) ((d0.z0_2) first).getValue()) {
                     Cards.card(null, null, ComposableCache.cardContentCache, c, 0);
                 }
+                c.t(false);
                 ((NavHostLambda) second).l(scope, c, changed);
                 break;
             case 9:

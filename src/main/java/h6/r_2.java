@@ -1,4 +1,4 @@
-// Stand-in for Kotlin and Compose statics merged into one class (E = coerceIn; C, q, h0: Material3 and animation).
+// The app's inner NavHost, search tab and settings choice row (n, s, p), beside Kotlin and Compose statics (E = coerceIn; C, q, h0: Material3 and animation).
 package h6;
 
 public final class r_2 {
