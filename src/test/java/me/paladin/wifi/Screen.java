@@ -77,8 +77,7 @@ public final class Screen {
     /** The view showing text (or described by it), or null. */
     public View find(String text) {
         for (View view : views()) {
-            boolean isText = view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText());
-            if (isText || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            if (find(text, view) != null) {
                 return view;
             }
         }
@@ -87,11 +86,49 @@ public final class Screen {
 
     /** Clicks the nearest clickable view around the one that shows text. */
     public void click(String text) {
-        View view = find(text);
+        click(find(text), text);
+    }
+
+    /** Clicks the last view that shows text (in a sheet, which is composed after the list). */
+    public void clickLast(String text) {
+        View last = null;
+        for (View view : views()) {
+            if (view == find(text, view)) {
+                last = view;
+            }
+        }
+        click(last, text);
+    }
+
+    private View find(String text, View only) {
+        return text.contentEquals(only instanceof TextView && !(only instanceof EditText) ? ((TextView) only).getText() : "")
+                || text.contentEquals(only.getContentDescription() == null ? "" : only.getContentDescription()) ? only : null;
+    }
+
+    private void click(View view, String text) {
         assertNotNull("not shown: " + text + " in " + texts(), view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
+        view.performClick();
+        idle();
+    }
+
+    /** Clicks the add button: the one clickable that shows neither a text nor a description. */
+    public void clickAdd() {
+        for (View view : views()) {
+            if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                    && ((ViewGroup) view).getChildAt(0).getContentDescription() == null && !(((ViewGroup) view).getChildAt(0) instanceof ViewGroup)) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no add button in " + texts());
+    }
+
+    /** Clicks the view (a field opens its dropdown). */
+    public void tap(View view) {
         view.performClick();
         idle();
     }
