@@ -65,18 +65,18 @@ public class NetworksTest {
     @Test
     public void detailSheetEditsAndDeletes() {
         Screen screen = new Screen();
-        add(screen, "Home", "secret1", "WPA_PSK", null);
-        screen.click("Home");
+        add(screen, "Attic", "secret1", "WPA_PSK", null);
+        screen.click("Attic");
         screen.click("Edit");
         assertEquals("secret1", screen.field("Password").getText().toString());
         screen.type("Password", "changed");
         screen.clickLast("Save");
         assertNull(screen.field("Password"));
-        assertEquals("changed", saved("Home").password);
+        assertEquals("changed", saved("Attic").password);
 
         screen.click("Edit");
         screen.clickLast("Delete");
-        assertNull(saved("Home"));
+        assertNull(saved("Attic"));
         assertFalse(screen.shows("Edit"));
     }
 

@@ -1,0 +1,91 @@
+package app.ui.dispatch;
+
+import static org.junit.Assert.*;
+
+import editing.SelectionEditor;
+import functions.UnaryFunction;
+import input.EditBuffer;
+import input.FieldValue;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+import lang.RangePacking;
+import lazylist.ItemSource;
+import lazylist.ListScroller;
+import org.junit.Test;
+import tasks.TaskScope;
+import text.StyledText;
+import textfield.EditCommand;
+import textfield.KeyInputHandler;
+import textfield.UndoHistory;
+
+public class BranchedFunctionTest {
+    private final List<String> changes = new ArrayList<>();
+    private final UnaryFunction onValueChange = v -> changes.add(((FieldValue) v).text.text);
+
+    private static FieldValue value(String text, int start, int end) {
+        return new FieldValue(new StyledText(text), RangePacking.pack(start, end));
+    }
+
+    private void key(EditCommand command, KeyInputHandler handler, SelectionEditor editor) {
+        new BranchedFunction(command, handler, null, 14).invoke(editor);
+    }
+
+    @Test
+    public void undoStepsBackAndRedoForward() {
+        UndoHistory history = new UndoHistory();
+        history.record(value("a", 1, 1));
+        history.record(value("ab", 2, 2));
+        KeyInputHandler handler = new KeyInputHandler(null, null, null, onValueChange, history);
+
+        key(EditCommand.UNDO, handler, new SelectionEditor(value("abc", 3, 3), null));
+        assertEquals(Arrays.asList("ab"), changes);
+        assertEquals(3, history.storedChars);
+        assertEquals("abc", history.redoStack.value.text.text);
+
+        key(EditCommand.REDO, handler, new SelectionEditor(value("ab", 2, 2), null));
+        assertEquals(Arrays.asList("ab", "abc"), changes);
+        assertEquals(6, history.storedChars);
+        assertNull(history.redoStack);
+
+        // a single entry cannot be undone
+        UndoHistory single = new UndoHistory();
+        key(EditCommand.UNDO, new KeyInputHandler(null, null, null, onValueChange, single),
+                new SelectionEditor(value("x", 1, 1), null));
+        assertEquals(2, changes.size());
+    }
+
+    @Test
+    public void deleteWordKeyEditsThroughTheHandler() {
+        EditBuffer buffer = new EditBuffer(value("hello world", 11, 11));
+        KeyInputHandler handler = new KeyInputHandler(null, null, buffer, onValueChange, null);
+        key(EditCommand.DELETE_PREV_WORD, handler, new SelectionEditor(buffer.value, null));
+        assertEquals(Arrays.asList("hello "), changes);
+    }
+
+    @Test
+    public void selectionKeysKeepTheAnchorAndCollapse() {
+        SelectionEditor editor = new SelectionEditor(value("hello", 1, 3), null);
+        key(EditCommand.SELECT_RIGHT_CHAR, null, editor);
+        assertEquals(RangePacking.pack(1, 4), editor.selection);
+        key(EditCommand.LEFT_CHAR, null, editor);
+        assertEquals(RangePacking.pack(1, 1), editor.selection);
+    }
+
+    @Test
+    public void scrollToIndexLaunchesOrRejectsOutOfBounds() {
+        ListScroller scroller = new ListScroller();
+        TaskScope scope = () -> Dispatchers.getUnconfined();
+        BranchedFunction scroll = new BranchedFunction(
+                (functions.NullaryFunction) () -> new ItemSource(Arrays.asList("a", "b", "c")), scope, scroller, 10);
+        assertEquals(Boolean.TRUE, scroll.invoke(2));
+        assertEquals(2, scroller.firstVisibleItemIndex);
+        try {
+            scroll.invoke(3);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Can't scroll to index 3, it is out of bounds [0, 3)", expected.getMessage());
+        }
+    }
+}
