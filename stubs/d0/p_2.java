@@ -14,7 +14,7 @@ package d0;
  *          node() is the innermost open container, context() the activity. A modifier that implements
  *          java.util.function.Consumer<View> is applied to a node by modifier(...) (layout.a.j materializers call it).
  *  Locals  l(j3_2) reads a composition local; provide(local, value) ... endProvide() scopes a value.
- *  Effects afterComposition(Runnable) runs once the views are in place; a remembered d0.i0_2 has a() called
+ *  Effects a remembered d0.i0_2 has a() called
  *          when its slot leaves the composition (DisposableEffect's onDispose).
  *  States  setting a MutableState (d0.z0_2) posts one recomposition of all content: ComposeView.invalidateAll().
  */
@@ -47,7 +47,6 @@ public class p_2 implements runtime.ComposerImpl {
     private final HashSet<String> used = new HashSet<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Object[]> locals = new ArrayList<>();
-    private final ArrayList<Runnable> after = new ArrayList<>();
     private String lastSlot;
     private boolean fresh;
 
@@ -82,7 +81,6 @@ public class p_2 implements runtime.ComposerImpl {
         ArrayList<Object> gone = new ArrayList<>();
         slots.entrySet().removeIf(e -> !used.contains(e.getKey()) && gone.add(e.getValue()));
         for (Object v : gone) if (v instanceof i0_2) ((i0_2) v).a();
-        for (Runnable r : after) r.run();
         return newViews;
     }
 
@@ -136,22 +134,6 @@ public class p_2 implements runtime.ComposerImpl {
         if (old != EMPTY && Objects.equals(old, value)) return false;
         f0(value);
         return true;
-    }
-
-    public boolean g(int value) {
-        return g((Object) value);
-    }
-
-    public boolean g(boolean value) {
-        return g((Object) value);
-    }
-
-    public boolean g(long value) {
-        return g((Object) value);
-    }
-
-    public boolean g(float value) {
-        return g((Object) value);
     }
 
     public Object remember(Object key, Supplier<?> factory) {
@@ -258,10 +240,6 @@ public class p_2 implements runtime.ComposerImpl {
 
     public m1_2 o() {
         return new m1_2(new ArrayList<>(locals));
-    }
-
-    public void afterComposition(Runnable r) {
-        after.add(r);
     }
 
     private Group top() {
