@@ -18,10 +18,15 @@ public final class NavHosts {
         f3.y graph = new f3.y(startRoute);
         builder.o(graph);
         nav.setGraph(graph);
+        d0.p_2 c = (d0.p_2) composer;
+        // System back pops this NavHost while its stack has more than one entry: one callback, added once, removed when the NavHost leaves.
+        if (c.context() instanceof androidx.activity.ComponentActivity) {
+            BackCallback back = (BackCallback) c.remember(nav, () -> new BackCallback(nav, (androidx.activity.ComponentActivity) c.context()));
+            back.enabled = nav.backStack().size() > 1;
+        }
         String route = nav.currentRoute();
         u6.g_2 content = graph.routes.get(route);
         if (content == null) throw new IllegalArgumentException("No destination is registered for route " + route);
-        d0.p_2 c = (d0.p_2) composer;
         LinearLayout box = c.column();
         if ((defaults & 4) == 0 && modifier != null) modifier.accept(box);
         // Each route composes in a group of its own, so its remembered values stay its own.
@@ -29,5 +34,25 @@ public final class NavHosts {
         content.h(j.t_2.INSTANCE, new f3.h_2(route), composer, 0);
         c.t(false);
         c.end();
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback implements d0.i0_2 {
+        private final f3.a0_2 nav;
+
+        BackCallback(f3.a0_2 nav, androidx.activity.ComponentActivity activity) {
+            super(false);
+            this.nav = nav;
+            activity.getOnBackPressedDispatcher().addCallback(activity, this);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            nav.popBackStack();
+        }
+
+        @Override
+        public void a() {
+            remove();
+        }
     }
 }

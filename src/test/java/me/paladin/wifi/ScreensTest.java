@@ -67,6 +67,15 @@ public class ScreensTest {
         // The settings screen's back button takes the user to the main screen.
         restarted.click("Open settings");
         assertTrue(restarted.shows("Home"));
+        // So does the system back; on the main screen's home tab it leaves the app.
+        restarted.click("Open settings");
+        restarted.activity.onBackPressed();
+        Screen.idle();
+        assertTrue(restarted.shows("Home"));
+        assertFalse(restarted.shows("App Theme"));
+        assertFalse(restarted.activity.isFinishing());
+        restarted.activity.onBackPressed();
+        assertTrue(restarted.activity.isFinishing());
     }
 
     @Test
