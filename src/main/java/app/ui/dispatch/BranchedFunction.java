@@ -449,7 +449,10 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                 if (first != QueueSymbols.NONE) {
                     UnaryFunction onUndelivered = ((QueueChannel) second).onUndelivered;
                     RuntimeChecks.ensure(third);
-                    throw null;
+                    DispatchException failure = CoreUtils.invokeCatching(onUndelivered, first, null);
+                    if (failure != null) {
+                        CrossAlignment.reportFailure((TaskContext) third, failure);
+                    }
                 }
                 return;
             case 24: {
@@ -1177,9 +1180,9 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                 DragOffset dragOffset = (DragOffset) second;
                 float before = dragOffset.offset();
                 dragOffset.setOffset(before + delta);
-                // consumed is what the drag offset actually moved. A clamp that turns a delta of
-                // 10 into a move of 4 leaves 6 unconsumed.
-                float consumed = Math.abs(before - dragOffset.offset());
+                // consumed is what the drag offset actually moved, signed like delta. A clamp that
+                // turns a delta of 10 into a move of 4 leaves 6 unconsumed.
+                float consumed = dragOffset.offset() - before;
                 lastValue.value = ((Number) frame.value()).floatValue();
                 ((ColorOp) third).value = ((Number) frame.converter.fromVector.invoke(frame.velocityVector)).floatValue();
                 // More than half a unit left over stops the animation and runs its cancel handler.

@@ -2,6 +2,11 @@ package app.ui.dispatch;
 
 import static org.junit.Assert.*;
 
+import animation.AnimationFrame;
+import animation.VectorConverter;
+import channels.QueueChannel;
+import context.TaskContext;
+import controls.DragOffset;
 import editing.SelectionEditor;
 import functions.UnaryFunction;
 import input.EditBuffer;
@@ -10,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.Dispatchers;
+import lang.ColorOp;
 import lang.RangePacking;
 import lazylist.ItemSource;
 import lazylist.ListScroller;
@@ -87,5 +93,31 @@ public class BranchedFunctionTest {
         } catch (IllegalArgumentException expected) {
             assertEquals("Can't scroll to index 3, it is out of bounds [0, 3)", expected.getMessage());
         }
+    }
+
+    @Test
+    public void pendingElementGoesToTheUndeliveredHandler() {
+        List<Object> undelivered = new ArrayList<>();
+        QueueChannel channel = new QueueChannel(undelivered::add);
+        new BranchedFunction("pending", channel, new TaskContext(), 23).handleError(new RuntimeException());
+        assertEquals(Arrays.asList("pending"), undelivered);
+    }
+
+    @Test
+    public void offsetAnimationRunsWhileTheMoveIsConsumed() {
+        List<String> cancelled = new ArrayList<>();
+        AnimationFrame frame = new AnimationFrame(new VectorConverter(v -> v), e7.x.V(Boolean.TRUE), () -> cancelled.add("cancel"));
+        DragOffset offset = new DragOffset(-100f);
+        BranchedFunction step = new BranchedFunction(new ColorOp(), offset, new ColorOp(), 15);
+        frame.velocityVector = 0f;
+        frame.value = -10f;
+        step.invoke(frame);
+        assertEquals(-10f, offset.offset(), 0f);
+        assertEquals(Boolean.TRUE, frame.running.getValue());
+        // the clamp at -100 leaves most of the next move unconsumed, which stops it
+        frame.value = -200f;
+        step.invoke(frame);
+        assertEquals(Boolean.FALSE, frame.running.getValue());
+        assertEquals(Arrays.asList("cancel"), cancelled);
     }
 }
