@@ -10,6 +10,6 @@ public final class EmptyCallbacks extends v6.g_2 implements u6.c_2 {
 
     @Override
     public Object o(Object value) {
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SheetCompletion extends lang.LambdaBase implements functions.
         if (!sheet.isVisible()) {
             onDismiss.invoke();
         }
-        return results.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SheetSettle extends p6.h_2 implements u6.e_2 {
 
     @Override
     public Object m(Object scope, Object completion) {
-        return ((SheetSettle) r(scope, (n6.d_2) completion)).t(k6.i.a);
+        return ((SheetSettle) r(scope, (n6.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SheetSettle extends p6.h_2 implements u6.e_2 {
     // the stand-in sheet has no anchors to animate to: it is settled where it is
     @Override
     public Object t(Object result) {
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class l_2 extends v6.g_2 implements u6.c_2 {
     @Override
     public Object o(Object builder) {
         ((j0_2) builder).a = true;
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class d_2 {
 
     public final Object f(float target) {
         this.value = target;
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object b(d_2 animatable, float target, Object spec) {
         animatable.value = target;
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

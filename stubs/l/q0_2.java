@@ -14,6 +14,6 @@ public final class q0_2 implements u6.a {
 
     @Override
     public Object c() {
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

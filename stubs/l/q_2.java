@@ -14,6 +14,6 @@ public final class q_2 implements u6.c_2 {
 
     @Override
     public Object o(Object drawScope) {
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

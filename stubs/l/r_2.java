@@ -25,6 +25,6 @@ public final class r_2 implements u6.c_2 {
     // No canvas in the stand-in: the block carries what it would draw.
     @Override
     public Object o(Object drawScope) {
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

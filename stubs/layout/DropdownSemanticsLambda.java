@@ -17,6 +17,6 @@ public final class DropdownSemanticsLambda extends v6.g_2 implements u6.c_2 {
 
     @Override
     public Object o(Object receiver) {
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

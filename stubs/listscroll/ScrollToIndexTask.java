@@ -13,7 +13,7 @@ public final class ScrollToIndexTask extends p6.h_2 implements u6.e_2 {
 
     @Override
     public Object m(Object scope, Object completion) {
-        return ((ScrollToIndexTask) r(scope, (n6.d_2) completion)).t(k6.i.a);
+        return ((ScrollToIndexTask) r(scope, (n6.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ScrollToIndexTask extends p6.h_2 implements u6.e_2 {
     @Override
     public Object t(Object result) {
         scroller.scrollToItem(index);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public final class f_2 {
-    public static final u6.c_2 N = coordinator -> k6.i.a;
+    public static final u6.c_2 N = coordinator -> kotlin.Unit.INSTANCE;
 }

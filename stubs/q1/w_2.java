@@ -10,6 +10,6 @@ public final class w_2 extends v6.g_2 implements u6.e_2 {
 
     @Override
     public Object m(Object composer, Object changed) {
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class PathCollector extends lang.LambdaBase implements functions.UnaryFun
         if (from < to && path instanceof v0.h_2) {
             ((v0.h_2) path).a_2.addRect(from * info.charWidth, info.top, to * info.charWidth, info.bottom, android.graphics.Path.Direction.CW);
         }
-        return results.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TransferParams implements Callback {
             ((Set) builder.pendingTasks).clear();
             ((Set) builder.removedTasks).clear();
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class e0_2 extends v6.g_2 implements u6.e_2 {
         if (variant == 0 && node instanceof LinearLayout && value instanceof i1.l0_2) {
             ((LinearLayout) node).setOrientation(((i1.l0_2) value).horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

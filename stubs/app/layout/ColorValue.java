@@ -13,6 +13,6 @@ public final class ColorValue extends v6.g_2 implements u6.c_2 {
 
     @Override
     public Object o(Object scope) {
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

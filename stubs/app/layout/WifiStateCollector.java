@@ -23,6 +23,6 @@ public final class WifiStateCollector implements flow.FlowCollector {
         } else {
             m5.a.r(state);
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class WorkBlockBody extends p6.h_2 implements u6.e_2 {
     @Override
     public Object t(Object result) {
         t5.x.w1(result);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object m(Object p1, Object p2) {
-        return ((p6.h_2) r(p1, (n6.d_2) p2)).t(k6.i.a);
+        return ((p6.h_2) r(p1, (n6.d_2) p2)).t(kotlin.Unit.INSTANCE);
     }
 }

@@ -12,6 +12,6 @@ public class r_2 implements u6.c_2 {
     @Override
     public Object o(Object value) {
         this.value = value;
-        return onValueChange == null ? k6.i.a : onValueChange.o(value);
+        return onValueChange == null ? kotlin.Unit.INSTANCE : onValueChange.o(value);
     }
 }

@@ -45,7 +45,7 @@ public final class ContentLambda extends v6.g_2 implements u6.e_2 {
         d0.p_2 c = (d0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && c.B()) {
             c.N();
-            return k6.i.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsViewModel settings = viewModel(c, SettingsViewModel.class);
         ThemeMode mode = (ThemeMode) settings.theme.getValue();
@@ -62,6 +62,6 @@ public final class ContentLambda extends v6.g_2 implements u6.e_2 {
         navigation.NavHosts.navHost(nav, "main", null, new NavGraphBuilderLambda(nav, 1), c, 0, 4);
         c.endProvide();
         c.end();
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

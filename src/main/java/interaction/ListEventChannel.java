@@ -1,6 +1,6 @@
 package interaction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -35,6 +35,6 @@ public final class c0_2 extends v6.g_2 implements u6.f_2 {
         }
         composer.t(false);
         a0.n5_2.a((String) state.getValue(), (u6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, false, false, null, e7.x.E(composer, -1870311473, new PasswordFieldLambda(security, 0)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class o0_2 extends v6.g_2 implements u6.a {
     public final Object c() {
         onRemove.c();
         v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, new DisposeLambda(sheetState, 0, onDismiss), 1, null), 3);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

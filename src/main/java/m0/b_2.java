@@ -34,6 +34,6 @@ public final class b_2 extends v6.g_2 implements u6.a {
     public final Object c() {
         onSave.m(ssid.getValue(), password.getValue());
         v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, new DisposeLambda(sheetState, 0, onDismiss), 2, null), 3);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package scopes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -17,7 +17,7 @@ public final class UpdateFlagCoroutine extends p6.h_2 implements u6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((UpdateFlagCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(k6.i.a);
+        return ((UpdateFlagCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class UpdateFlagCoroutine extends p6.h_2 implements u6.e_2 {
     public final Object t(Object obj) {
         x.w1(obj);
         this.$viewModel.setDynamicColors(this.$enabled);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,14 +85,14 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
                 ((u6.c_2) first).o(second);
                 break;
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object o(Object value) {
         if (variant == 12) {
             ((NetworkListModel) first).add((WifiNetwork) value);
-            return k6.i.a;
+            return kotlin.Unit.INSTANCE;
         }
         // 17: the tab graph, both tabs getting the same callback.
         f3.y graph = (f3.y) value;
@@ -100,7 +100,7 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
         int changed = (Integer) second;
         b0_2.I(graph, "home", e7.x.F(new app.screens.ComposableContentLambda(content, changed, 0), true, -1257416339));
         b0_2.I(graph, "search", e7.x.F(new app.screens.ComposableContentLambda(content, changed, 1), true, 1013420590));
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
         if (variant == 14) {
             NetworkListModel model = (NetworkListModel) first;
             model.update((WifiNetwork) second, (String) p1, (String) p2);
-            return k6.i.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.p_2 c = (d0.p_2) p1;
         switch (variant) {
@@ -126,7 +126,7 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
                 break;
             }
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -163,13 +163,13 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
                 a0.k7_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 break;
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object scope, Object entry, Object composerArg, Object changedArg) {
         // 3: the main screen, with the root controller.
         common.Shared.defaultContent(null, first, (runtime.Composer) composerArg, 0, 1);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

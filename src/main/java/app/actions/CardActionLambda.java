@@ -27,6 +27,6 @@ public final class CardActionLambda extends v6.g_2 implements u6.a {
     public final Object c() {
         listModel.remove(network);
         Toast.makeText(context, network.ssid + " removed", Toast.LENGTH_SHORT).show();
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

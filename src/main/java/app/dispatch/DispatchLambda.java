@@ -331,10 +331,10 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                 if (gestureNode.H) {
                     gestureNode.J.c();
                 }
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onCoordinatesChanged((i1.s_2) obj);
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return scrollBy(((Number) obj).floatValue());
             case 5:
@@ -355,14 +355,14 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                         }
                         break;
                 }
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return canScroll((f1.r_2) obj);
             case 7:
                 return canScroll((f1.r_2) obj);
             case 8:
                 onCoordinatesChanged((i1.s_2) obj);
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 h3.a.C(obj);
                 switch (this.mode) {
@@ -382,12 +382,12 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                 o1.r_2 key = o1.o_2.B;
                 b7.g_2 property = o1.q_2.a[20];
                 key.a(semantics, annotated);
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 float[] matrix = ((v0.b0_2) obj).a_2;
                 i1.s_2 coordinates = (i1.s_2) this.target;
                 androidx.compose.ui.layout.a.e(coordinates).k(coordinates, matrix);
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 return scrollBy(((Number) obj).floatValue());
             case 20:
@@ -410,7 +410,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                         scopeMap.c(obj, token, currentScope, values);
                     }
                 }
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((r0.c_2) obj).t0((r0.a) this.target, 7);
                 return Boolean.TRUE;
@@ -424,7 +424,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                 if (listener != null) {
                     listener.o(newState);
                 }
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Throwable cause = (Throwable) obj;
                 f1.i0_2 pointerScope = (f1.i0_2) this.target;
@@ -435,7 +435,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                     pending.q(cause);
                 }
                 pointerScope.u = null;
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 k1.b_2 owner = (k1.b_2) obj;
                 if (owner.j()) {
@@ -463,7 +463,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                         coordinator = coordinator.B;
                     }
                 }
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 p0.k_2 focusTarget = (p0.k_2) obj;
                 ((f0.g_2) this.target).c(focusTarget);
@@ -480,7 +480,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                 } else {
                     layoutCoordinator.Q = true;
                 }
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 m2_2 holder = (m2_2) obj;
                 AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) this.target;
@@ -490,7 +490,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                     w_2 onChange = new w_2(holder, 1, delegate);
                     snapshotObserver.a(holder, delegate.f0, onChange);
                 }
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return createHandler();
         }

@@ -21,6 +21,6 @@ public final class ContextActionLambda extends v6.g_2 implements u6.a {
     @Override
     public final Object c() {
         context.startActivity(intent);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

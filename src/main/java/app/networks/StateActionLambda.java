@@ -23,6 +23,6 @@ public final class StateActionLambda extends v6.g_2 implements u6.a {
     @Override
     public final Object c() {
         state.setValue(network);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

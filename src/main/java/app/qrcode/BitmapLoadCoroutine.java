@@ -29,7 +29,7 @@ public final class BitmapLoadCoroutine extends p6.h_2 implements u6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((BitmapLoadCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(k6.i.a);
+        return ((BitmapLoadCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BitmapLoadCoroutine extends p6.h_2 implements u6.e_2 {
         x.w1(obj);
         e7.w_2 scope = (e7.w_2) this.L$0;
         Bitmap current = (Bitmap) this.$bitmapState.getValue();
-        k6.i unit = k6.i.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing to do once a bitmap is present
         if (current != null) {
             return unit;

@@ -28,7 +28,7 @@ public final class BitmapRenderCoroutine extends p6.h_2 implements u6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((BitmapRenderCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(k6.i.a);
+        return ((BitmapRenderCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class BitmapRenderCoroutine extends p6.h_2 implements u6.e_2 {
         }
         // Published only after every pixel is set, so observers never see a partly drawn bitmap.
         this.$bitmapState.setValue(bitmap);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

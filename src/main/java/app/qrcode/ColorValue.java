@@ -35,6 +35,6 @@ public final class ColorValue extends v6.g_2 implements u6.a {
     public final Object c() {
         SaveNetworkLambda save = new SaveNetworkLambda(sheetState, (functions.Function1) onSave::o, (functions.Function0) onDismiss::c, ssid, password, security, key);
         v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, save, 0, null), 3);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposeSlotLambda extends v6.g_2 implements u6.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        k6.i unit = k6.i.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 d0_2 scope = (d0_2) obj;

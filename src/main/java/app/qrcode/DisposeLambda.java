@@ -27,7 +27,7 @@ public final class DisposeLambda extends v6.g_2 implements u6.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        k6.i unit = k6.i.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Throwable cause = (Throwable) obj;

@@ -114,6 +114,6 @@ public final class ElevatedCardContent extends v6.g_2 implements u6.f_2 {
             composerImpl.t(false);
             composerImpl.t(false);
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

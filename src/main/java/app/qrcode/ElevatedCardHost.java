@@ -24,6 +24,6 @@ public final class ElevatedCardHost extends v6.g_2 implements u6.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in $flags before k6.k_2.U; the value of changedArg is not used.
         k6.k_2.b(this.$blur, this.$onDismiss, this.$trigger, this.$sheet, (d0.j_2) composerArg, k6.k_2.U(this.$flags | 1));
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

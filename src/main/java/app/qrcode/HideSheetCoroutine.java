@@ -24,7 +24,7 @@ public final class HideSheetCoroutine extends p6.h_2 implements u6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((HideSheetCoroutine) r(obj, (n6.d_2) obj2)).t(k6.i.a);
+        return ((HideSheetCoroutine) r(obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class HideSheetCoroutine extends p6.h_2 implements u6.e_2 {
             x.w1(obj);
         }
         onHidden.o(null);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

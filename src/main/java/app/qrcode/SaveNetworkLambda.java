@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Shared;
 

@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.Colors;
 import colors.SolidBrush;

@@ -212,7 +212,7 @@ public final class UiContentLambda
   @Override
   public final Object l(Object paramObject1, Object paramObject2, Object paramObject3)
   {
-    k6.i localUnit = k6.i.a;
+    kotlin.Unit localUnit = kotlin.Unit.INSTANCE;
     j1_2 localTransitionScope;
     d0.j_2 localComposer;
     switch (variant)

@@ -192,6 +192,6 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
             f1.b_2.F(composerImpl, false, true, false, false);
             f1.b_2.F(composerImpl, false, true, false, false);
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -198,6 +198,6 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
             f1.b_2.F(composerImpl, false, true, false, false);
             f1.b_2.F(composerImpl, false, true, false, false);
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ComposableContentLambda extends v6.g_2 implements u6.g_2 {
         d0.j_2 composer = (d0.j_2) composerArg;
         ((Number) changedArg).intValue();
         showContent(scope, entry, composer);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NavGraphBuilderLambda extends v6.g_2 implements u6.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        k6.i unit = k6.i.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 e0_2 loginNavBuilder = (e0_2) obj;

@@ -33,7 +33,7 @@ public final class NavHostLambda extends v6.g_2 implements u6.f_2 {
         }
         if ((changedFlags & 91) == 18 && ((p_2) composer).B()) {
             ((p_2) composer).N();
-            return k6.i.a;
+            return kotlin.Unit.INSTANCE;
         }
         int modifierCompanion = p0.m_2.a_2;
         p0.m_2 modifier = androidx.compose.foundation.layout.c_2.i(p0.j_2.b, paddingValues);
@@ -44,6 +44,6 @@ public final class NavHostLambda extends v6.g_2 implements u6.f_2 {
         // always added. For example, 16 becomes 128 | 64 = 192.
         int shiftedChanged = this.changed << 3;
         r_2.n(modifier, navController, content, composer, (shiftedChanged & 896) | 64, 0);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

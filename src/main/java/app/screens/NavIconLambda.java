@@ -48,10 +48,10 @@ public final class NavIconLambda extends v6.g_2 implements u6.e_2 {
         switch (variant) {
             case 0:
                 drawIcon((d0.j_2) obj, ((Number) obj2).intValue());
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawIcon((d0.j_2) obj, ((Number) obj2).intValue());
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,10 +37,10 @@ public final class PreviewLambda extends v6.g_2 implements u6.e_2 {
         switch (this.variant) {
             case 0:
                 drawPreview((d0.j_2) obj, ((Number) obj2).intValue());
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawPreview((d0.j_2) obj, ((Number) obj2).intValue());
-                return k6.i.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

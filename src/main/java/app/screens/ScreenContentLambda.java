@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends v6.g_2 implements u6.f_2 {
 
     @Override
     public final Object l(Object first, Object second, Object third) {
-        k6.i unit = k6.i.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 y0_2 navigationBar = (y0_2) first;

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import k6.i;
+import kotlin.Unit;
 
 import q1.e_2;
 
@@ -42,7 +42,7 @@ public final class TextFieldChangeHandler extends g_2 implements u6.c_2 {
         if (!this.$keyboardConnected && this.$onlyDigits) {
             w1_2 state = (w1_2) this.$state;
             e0_2 session = state.d;
-            i result = null;
+            Unit result = null;
             r_2 onValueChange = state.s;
             if (session != null) {
                 // The commands are applied in this order to the current state. The same resulting
@@ -51,7 +51,7 @@ public final class TextFieldChangeHandler extends g_2 implements u6.c_2 {
                 w1.x value = state.c.a(commands);
                 session.b(null, value);
                 onValueChange.o(value);
-                result = i.a;
+                result = Unit.INSTANCE;
             }
             // Without a session the whole text is replaced directly
             if (result == null) {

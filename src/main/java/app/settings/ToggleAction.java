@@ -1,6 +1,6 @@
 package app.settings;
 
-import k6.i;
+import kotlin.Unit;
 
 import v6.g_2;
 
@@ -33,7 +33,7 @@ public final class ToggleAction extends g_2 implements u6.a {
 
     @Override
     public final Object c() {
-        i unit = i.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import k6.i;
+import kotlin.Unit;
 
 import o1.o_2;
 import o1.q_2;
@@ -27,6 +27,6 @@ public final class ToggleUpdater extends g_2 implements u6.c_2 {
         r_2 key = o_2.A;
         b7.g_2 property = q_2.a[17];
         key.a(receiver, this.$enabled);
-        return i.a;
+        return Unit.INSTANCE;
     }
 }

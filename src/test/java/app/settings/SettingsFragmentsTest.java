@@ -19,7 +19,7 @@ public class SettingsFragmentsTest {
     private final List<Object> changes = new ArrayList<>();
     private final u6.c_2 record = value -> {
         changes.add(value);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private static String text(Object value) {

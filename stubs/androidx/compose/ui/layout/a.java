@@ -15,7 +15,7 @@ public final class a {
     public static l0.b_2 j(Object modifier) {
         u6.f_2 apply = (updater, composer, changed) -> {
             ((d0.p_2) composer).modifier(modifier);
-            return k6.i.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new l0.b_2(0, false, apply);
     }

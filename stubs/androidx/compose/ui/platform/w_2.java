@@ -17,6 +17,6 @@ public final class w_2 implements u6.a {
         if (delegate.f0 != null) {
             delegate.f0.o(scope);
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class b_2 extends v6.g_2 implements u6.a, u6.e_2, u6.g_2 {
     @Override
     public final Object c() {
         ((f3.a0_2) nav).popBackStack();
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class b_2 extends v6.g_2 implements u6.a, u6.e_2, u6.g_2 {
         } else {
             m5.a.i(new b_2(3, c.l(ContentLambda.LocalNavController)), null, false, null, null, SettingsComposables.backLabel, c, 196608, 30);
         }
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class b_2 extends v6.g_2 implements u6.a, u6.e_2, u6.g_2 {
         d0.p_2 c = (d0.p_2) composerArg;
         SettingsViewModel viewModel = ContentLambda.viewModel(c, SettingsViewModel.class);
         Scaffolds.scaffold(null, new b_2(1, null), null, null, new ScreenContentLambda(viewModel.theme, viewModel, viewModel.dynamicColors, 1), c, 0);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ import popup.PopupWindowView;
 
 import queues.QueueHolder;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.EffectDisposal;
 import runtime.MutableValue;
@@ -429,7 +429,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                 ((UnaryFunction) first).invoke(cause);
                 QueueHolder holder = (QueueHolder) second;
                 ((ElementQueue) holder.queue).close(cause);
-                Done delivered;
+                Unit delivered;
                 // hand every element still queued to the undelivered-element callback
                 do {
                     Object element = ((ElementQueue) holder.queue).poll();
@@ -438,7 +438,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                     }
                     if (element != null) {
                         ((BinaryFunction) third).invoke(element, cause);
-                        delivered = Done.INSTANCE;
+                        delivered = Unit.INSTANCE;
                     } else {
                         delivered = null;
                     }
@@ -685,7 +685,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object invoke(Object object) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int selector = this.selector;
         OriginValue origin = null;
         Object outcome = null;

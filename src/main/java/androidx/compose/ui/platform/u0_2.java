@@ -17,6 +17,6 @@ public final class u0_2 extends v6.g_2 implements u6.c_2 {
     @Override
     public final Object o(Object value) {
         state.setValue(value);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class v1_2 extends v6.g_2 implements u6.c_2 {
     @Override
     public final Object o(Object index) {
         viewModel.setTheme(ThemeMode.values()[((Number) index).intValue()]);
-        return k6.i.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
