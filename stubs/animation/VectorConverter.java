@@ -1,10 +1,12 @@
 // Stand-in for Compose animation: TwoWayConverter (fromVector turns an animation vector back into a value).
 package animation;
 
-public class VectorConverter {
-    public final functions.UnaryFunction fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public VectorConverter(functions.UnaryFunction fromVector) {
+public class VectorConverter {
+    public final Function1 fromVector;
+
+    public VectorConverter(Function1 fromVector) {
         this.fromVector = fromVector;
     }
 }

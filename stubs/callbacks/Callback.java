@@ -1,4 +1,6 @@
 // Stand-in for a Kotlin () -> Unit callback; it is a Function0.
 package callbacks;
 
-public interface Callback extends u6.a {}
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0 {}

@@ -1,7 +1,9 @@
 // Stand-in for Material3: the no-op onValueChange of a read-only text field.
 package callbacks;
 
-public final class EmptyCallbacks extends v6.g_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyCallbacks extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final EmptyCallbacks VALUE_CHANGE = new EmptyCallbacks();
 
     private EmptyCallbacks() {
@@ -9,7 +11,7 @@ public final class EmptyCallbacks extends v6.g_2 implements u6.c_2 {
     }
 
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

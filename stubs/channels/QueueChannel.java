@@ -1,10 +1,12 @@
 // Stand-in for kotlinx's BufferedChannel (its undelivered-element handler).
 package channels;
 
-public class QueueChannel extends ElementQueue {
-    public final functions.UnaryFunction onUndelivered;
+import kotlin.jvm.functions.Function1;
 
-    public QueueChannel(functions.UnaryFunction onUndelivered) {
+public class QueueChannel extends ElementQueue {
+    public final Function1 onUndelivered;
+
+    public QueueChannel(Function1 onUndelivered) {
         this.onUndelivered = onUndelivered;
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Material3: the completion handler of ModalBottomSheet's settle job (variant 1: dismiss once the sheet is hidden).
 package controls;
 
-public final class SheetCompletion extends lang.LambdaBase implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SheetCompletion extends kotlin.jvm.internal.Lambda implements Function1 {
     public final SheetController sheet;
-    public final functions.NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final int variant;
 
-    public SheetCompletion(SheetController sheet, functions.NullaryFunction onDismiss, int variant) {
+    public SheetCompletion(SheetController sheet, Function0 onDismiss, int variant) {
         super(1);
         this.sheet = sheet;
         this.onDismiss = onDismiss;

@@ -1,7 +1,9 @@
 // Stand-in for Material3: the suspend block { sheetState.settle(velocity) } of ModalBottomSheet.
 package controls;
 
-public final class SheetSettle extends p6.h_2 implements u6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetSettle extends p6.h_2 implements Function2<Object, Object, Object> {
     public final SheetController sheet;
     public final float velocity;
 
@@ -12,7 +14,7 @@ public final class SheetSettle extends p6.h_2 implements u6.e_2 {
     }
 
     @Override
-    public Object m(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SheetSettle) r(scope, (n6.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 

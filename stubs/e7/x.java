@@ -1,6 +1,8 @@
 // Stand-in for Compose statics merged into one class: mutableStateOf, composableLambdaInstance, Updater.set, ...
 package e7;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x {
     // Size(width, height): width high, height low.
     public static long e(float width, float height) {
@@ -21,11 +23,11 @@ public final class x {
 
     // Updater.set: hands the value to a node setter (k1.f_2) with the open node.
     public static void e0(d0.p_2 composer, Object value, z0.e0_2 setter) {
-        setter.m(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     // snapshotFlow: emits the block's current value.
-    public static flow.Flow g0(u6.a block) {
-        return (collector, continuation) -> collector.emit(block.c(), continuation);
+    public static flow.Flow g0(Function0 block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class b_2 {
 
     // Runs the modifier materializer on the open node, then opens the content group.
     public static void C(int changed, l0.b_2 materializer, d0.k2_2 updater, d0.p_2 composer, int key) {
-        materializer.l(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.S(key);
     }
 

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class a0_2 {
     private d0.z0_2 backStack;
@@ -35,12 +36,12 @@ public final class a0_2 {
     }
 
     // navigate(route) { options }: popUpTo (saving the popped entries when asked), then restore, or push unless single top.
-    public void navigate(String route, u6.c_2 optionsBuilder) {
+    public void navigate(String route, Function1 optionsBuilder) {
         if (graph == null || !graph.routes.containsKey(route)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         e0_2 options = new e0_2();
-        if (optionsBuilder != null) optionsBuilder.o(options);
+        if (optionsBuilder != null) optionsBuilder.invoke(options);
         List<String> stack = new ArrayList<>(backStack());
         if (options.e != null) {
             int i = stack.lastIndexOf(options.e);

@@ -1,7 +1,9 @@
 // Stand-in for Navigation: the popUpTo block of a bottom-bar navigate, { saveState = true }.
 package f3;
 
-public final class l_2 extends v6.g_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final l_2 M = new l_2();
 
     private l_2() {
@@ -9,7 +11,7 @@ public final class l_2 extends v6.g_2 implements u6.c_2 {
     }
 
     @Override
-    public Object o(Object builder) {
+    public Object invoke(Object builder) {
         ((j0_2) builder).a = true;
         return kotlin.Unit.INSTANCE;
     }

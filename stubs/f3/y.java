@@ -3,10 +3,11 @@ package f3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public final class y {
     public final String E;
-    public final Map<String, u6.g_2> routes = new LinkedHashMap<>();
+    public final Map<String, Function4> routes = new LinkedHashMap<>();
 
     public y(String startRoute) {
         this.E = startRoute;

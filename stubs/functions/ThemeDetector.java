@@ -4,6 +4,8 @@ package functions;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThemeDetector implements Function1 {
     @Override
     public Object invoke(Object resources) {

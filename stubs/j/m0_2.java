@@ -1,7 +1,9 @@
 // Stand-in for Compose's drawRect block.
 package j;
 
-public final class m0_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 implements Function1 {
     public final v0.o_2 brush;
     public final long topLeft;
     public final long size;
@@ -17,7 +19,7 @@ public final class m0_2 implements u6.c_2 {
     }
 
     @Override
-    public Object o(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

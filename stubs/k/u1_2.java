@@ -1,11 +1,13 @@
 // Stand-in for Compose's { drawContent() } block.
 package k;
 
-public final class u1_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class u1_2 implements Function1 {
     public static final u1_2 C = new u1_2();
 
     @Override
-    public Object o(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

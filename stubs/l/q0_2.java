@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's { drawContainedDrawModifiers(canvas) } block.
 package l;
 
-public final class q0_2 implements u6.a {
+import kotlin.jvm.functions.Function0;
+
+public final class q0_2 implements Function0 {
     public final k1.t0_2 coordinator;
     public final int kind;
     public final v0.q_2 canvas;
@@ -13,7 +15,7 @@ public final class q0_2 implements u6.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

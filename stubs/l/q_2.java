@@ -1,7 +1,9 @@
 // Stand-in for Compose's draw-path block (border path with its brush).
 package l;
 
-public final class q_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
     public final v0.h_2 path;
     public final int kind;
     public final v0.o_2 brush;
@@ -13,7 +15,7 @@ public final class q_2 implements u6.c_2 {
     }
 
     @Override
-    public Object o(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's simple round-rect border draw block.
 package l;
 
-public final class r_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
     public final boolean fill;
     public final v0.o_2 brush;
     public final long cornerRadius;
@@ -24,7 +26,7 @@ public final class r_2 implements u6.c_2 {
 
     // No canvas in the stand-in: the block carries what it would draw.
     @Override
-    public Object o(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

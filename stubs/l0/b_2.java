@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime: ComposableLambdaImpl, a composable block callable as a Function2/3/4 of both dialects.
+// Stand-in for Jetpack Compose runtime: ComposableLambdaImpl, a composable block callable as a Function2/3/4.
 package l0;
 
 public class b_2 implements holders.ComposableLambda {
@@ -38,20 +38,5 @@ public class b_2 implements holders.ComposableLambda {
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(p3, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4));
-    }
-
-    @Override
-    public Object m(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    public Object l(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

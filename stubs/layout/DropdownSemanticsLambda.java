@@ -1,12 +1,15 @@
 // Stand-in for Material3: the menu anchor's semantics block (expanded state, texts, click action).
 package layout;
 
-public final class DropdownSemanticsLambda extends v6.g_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DropdownSemanticsLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final boolean expanded;
     public final String valueText, hintText, labelText;
-    public final u6.a onClick;
+    public final Function0 onClick;
 
-    public DropdownSemanticsLambda(boolean expanded, String valueText, String hintText, String labelText, u6.a onClick) {
+    public DropdownSemanticsLambda(boolean expanded, String valueText, String hintText, String labelText, Function0 onClick) {
         super(1);
         this.expanded = expanded;
         this.valueText = valueText;
@@ -16,7 +19,7 @@ public final class DropdownSemanticsLambda extends v6.g_2 implements u6.c_2 {
     }
 
     @Override
-    public Object o(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

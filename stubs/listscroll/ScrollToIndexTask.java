@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the suspend block { state.scrollToItem(index) } of lazy-layout semantics.
 package listscroll;
 
-public final class ScrollToIndexTask extends p6.h_2 implements u6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollToIndexTask extends p6.h_2 implements Function2<Object, Object, Object> {
     public final lazylist.ListScroller scroller;
     public final int index;
 
@@ -12,7 +14,7 @@ public final class ScrollToIndexTask extends p6.h_2 implements u6.e_2 {
     }
 
     @Override
-    public Object m(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ScrollToIndexTask) r(scope, (n6.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 

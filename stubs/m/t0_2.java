@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's draggable node (I = canDrag).
 package m;
 
-public class t0_2 {
-    public u6.c_2 I;
+import kotlin.jvm.functions.Function1;
 
-    public t0_2(u6.c_2 canDrag) {
+public class t0_2 {
+    public Function1 I;
+
+    public t0_2(Function1 canDrag) {
         this.I = canDrag;
     }
 }

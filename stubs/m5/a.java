@@ -1,11 +1,14 @@
 // Stand-in for Material3: IconButton (i), a clickable container holding its icon.
 package m5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class a {
-    public static void i(u6.a onClick, p0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, u6.e_2 content, d0.j_2 composer, int changed, int defaults) {
+    public static void i(Function0 onClick, p0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, d0.j_2 composer, int changed, int defaults) {
         android.widget.LinearLayout box = material.Buttons.open(composer, onClick, (defaults & 4) != 0 || enabled, true);
         if ((defaults & 2) == 0 && modifier != null) modifier.accept(box);
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         ((d0.p_2) composer).end();
     }
 

@@ -2,10 +2,13 @@
 package material;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Bars {
     // topAppBar(title, navigationIcon, actions(RowScope)); null slots are left out.
-    public static void topAppBar(u6.e_2 title, u6.e_2 navigationIcon, u6.f_2 actions, d0.j_2 composer, int changed) {
+    public static void topAppBar(Function2 title, Function2 navigationIcon, Function3 actions, d0.j_2 composer, int changed) {
         d0.p_2 c = (d0.p_2) composer;
         c.row();
         Scaffolds.slot(c, "navigationIcon", navigationIcon);
@@ -14,31 +17,31 @@ public final class Bars {
         LinearLayout.LayoutParams lp = p0.j_2.params(titleBox);
         lp.width = 0;
         lp.weight = 1f;
-        title.m(composer, 0);
+        title.invoke(composer, 0);
         c.end();
         c.t(false);
-        if (actions != null) actions.l(o.z0_2.a, composer, 0);
+        if (actions != null) actions.invoke(o.z0_2.a, composer, 0);
         c.end();
     }
 
     // navigationBar(content(RowScope)).
-    public static void navigationBar(u6.f_2 content, d0.j_2 composer, int changed) {
+    public static void navigationBar(Function3 content, d0.j_2 composer, int changed) {
         d0.p_2 c = (d0.p_2) composer;
         LinearLayout row = c.row();
         p0.j_2.params(row).width = LinearLayout.LayoutParams.MATCH_PARENT;
-        content.l(o.z0_2.a, composer, 0);
+        content.invoke(o.z0_2.a, composer, 0);
         c.end();
     }
 
     // RowScope.navigationBarItem(selected, onClick, icon, label): shares the bar's width; selected shows as the view's selected state.
-    public static void navigationBarItem(o.y0_2 scope, boolean selected, u6.a onClick, u6.e_2 icon, u6.e_2 label, d0.j_2 composer, int changed) {
+    public static void navigationBarItem(o.y0_2 scope, boolean selected, Function0 onClick, Function2 icon, Function2 label, d0.j_2 composer, int changed) {
         LinearLayout item = Buttons.open(composer, onClick, true, false);
         item.setSelected(selected);
         LinearLayout.LayoutParams lp = p0.j_2.params(item);
         lp.width = 0;
         lp.weight = 1f;
-        icon.m(composer, 0);
-        if (label != null) label.m(composer, 0);
+        icon.invoke(composer, 0);
+        if (label != null) label.invoke(composer, 0);
         ((d0.p_2) composer).end();
     }
 }

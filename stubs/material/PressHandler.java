@@ -1,10 +1,12 @@
 // Stand-in for Material3: the menu anchor's press handler; a click on the anchor runs the action.
 package material;
 
-public final class PressHandler {
-    public final u6.a action;
+import kotlin.jvm.functions.Function0;
 
-    public PressHandler(u6.a action, Object continuation) {
+public final class PressHandler {
+    public final Function0 action;
+
+    public PressHandler(Function0 action, Object continuation) {
         this.action = action;
     }
 }

@@ -2,10 +2,12 @@
 package material;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Scaffolds {
     // scaffold(modifier, topBar, bottomBar, floatingActionButton, content(PaddingValues)); null slots are left out.
-    public static void scaffold(p0.m_2 modifier, u6.e_2 topBar, u6.e_2 bottomBar, u6.e_2 floatingActionButton, u6.f_2 content, d0.j_2 composer, int changed) {
+    public static void scaffold(p0.m_2 modifier, Function2 topBar, Function2 bottomBar, Function2 floatingActionButton, Function3 content, d0.j_2 composer, int changed) {
         d0.p_2 c = (d0.p_2) composer;
         LinearLayout column = c.column();
         if (modifier != null) modifier.accept(column);
@@ -16,7 +18,7 @@ public final class Scaffolds {
         lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
         lp.height = 0;
         lp.weight = 1f;
-        content.l(new o.q0_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new o.q0_2(0, 0, 0, 0), composer, 0);
         c.end();
         c.t(false);
         slot(c, "bottomBar", bottomBar);
@@ -24,9 +26,9 @@ public final class Scaffolds {
         c.end();
     }
 
-    static void slot(d0.p_2 c, String key, u6.e_2 slot) {
+    static void slot(d0.p_2 c, String key, Function2 slot) {
         c.startGroup(key);
-        if (slot != null) slot.m(c, 0);
+        if (slot != null) slot.invoke(c, 0);
         c.t(false);
     }
 }

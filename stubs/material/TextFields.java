@@ -4,19 +4,21 @@ package material;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
     // What the field's watcher needs from the latest composition.
     static final class Binding {
         String value;
-        u6.c_2 onValueChange;
+        Function1 onValueChange;
     }
 
-    public static void textField(String value, u6.c_2 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, Object textStyle, u6.e_2 label, u6.e_2 placeholder, u6.e_2 leadingIcon, u6.e_2 trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, d0.j_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static void textField(String value, Function1 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, d0.j_2 composer, int changed, int changed1, int changed2, int defaults) {
         d0.p_2 c = (d0.p_2) composer;
         if ((defaults & 8) != 0) enabled = true;
         if ((defaults & 16) != 0) readOnly = false;
-        u6.e_2 labelSlot = (defaults & 64) != 0 ? null : label;
+        Function2 labelSlot = (defaults & 64) != 0 ? null : label;
         boolean trailing = (defaults & 512) == 0 && trailingIcon != null;
         if (trailing) c.row();
         EditText field = c.emit(EditText.class);
@@ -36,7 +38,7 @@ public final class TextFields {
                     String text = s.toString();
                     if (!text.equals(b.value)) {
                         b.value = text;
-                        b.onValueChange.o(text);
+                        b.onValueChange.invoke(text);
                     }
                 }
             });
@@ -49,13 +51,13 @@ public final class TextFields {
             field.setText(value);
         }
         binding.value = value;
-        field.setHint(labelSlot == null ? null : Texts.capture(() -> labelSlot.m(composer, 0)));
+        field.setHint(labelSlot == null ? null : Texts.capture(() -> labelSlot.invoke(composer, 0)));
         field.setEnabled(enabled);
         field.setFocusable(!readOnly);
         field.setFocusableInTouchMode(!readOnly);
         if ((defaults & 4) == 0 && modifier != null) modifier.accept(field);
         if (trailing) {
-            trailingIcon.m(composer, 0);
+            trailingIcon.invoke(composer, 0);
             c.end();
         }
     }

@@ -2,6 +2,8 @@
 package navigation;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class NavHosts {
     public static f3.a0_2 rememberNavController(d0.j_2 composer) {
@@ -14,9 +16,9 @@ public final class NavHosts {
     }
 
     // NavHost(navController, startDestination, modifier, builder); a route nobody registered is an error.
-    public static void navHost(f3.a0_2 nav, String startRoute, p0.m_2 modifier, u6.c_2 builder, d0.j_2 composer, int changed, int defaults) {
+    public static void navHost(f3.a0_2 nav, String startRoute, p0.m_2 modifier, Function1 builder, d0.j_2 composer, int changed, int defaults) {
         f3.y graph = new f3.y(startRoute);
-        builder.o(graph);
+        builder.invoke(graph);
         nav.setGraph(graph);
         d0.p_2 c = (d0.p_2) composer;
         // System back pops this NavHost while its stack has more than one entry: one callback, added once, removed when the NavHost leaves.
@@ -25,13 +27,13 @@ public final class NavHosts {
             back.enabled = nav.backStack().size() > 1;
         }
         String route = nav.currentRoute();
-        u6.g_2 content = graph.routes.get(route);
+        Function4 content = graph.routes.get(route);
         if (content == null) throw new IllegalArgumentException("No destination is registered for route " + route);
         LinearLayout box = c.column();
         if ((defaults & 4) == 0 && modifier != null) modifier.accept(box);
         // Each route composes in a group of its own, so its remembered values stay its own.
         c.startGroup("route:" + route);
-        content.h(j.t_2.INSTANCE, new f3.h_2(route), composer, 0);
+        content.invoke(j.t_2.INSTANCE, new f3.h_2(route), composer, 0);
         c.t(false);
         c.end();
     }

@@ -1,7 +1,9 @@
 // Stand-in for merged Compose lambdas: kind 2 reads a State's value.
 package p;
 
-public final class o_2 implements u6.a {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     private final Object captured;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class o_2 implements u6.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((d0.i3_2) captured).getValue();
     }
 }

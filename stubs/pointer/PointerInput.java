@@ -3,6 +3,6 @@ package pointer;
 
 public final class PointerInput {
     public static p0.j_2 pointerInput(ui.Modifier modifier, Object key, material.PressHandler handler) {
-        return p0.j_2.then(modifier, v -> v.setOnClickListener(x -> handler.action.c()));
+        return p0.j_2.then(modifier, v -> v.setOnClickListener(x -> handler.action.invoke()));
     }
 }

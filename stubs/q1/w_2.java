@@ -1,7 +1,9 @@
 // Stand-in for a Compose library ComposableSingletons holder: W, a composable lambda that draws nothing.
 package q1;
 
-public final class w_2 extends v6.g_2 implements u6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final w_2 W = new w_2();
 
     private w_2() {
@@ -9,7 +11,7 @@ public final class w_2 extends v6.g_2 implements u6.e_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

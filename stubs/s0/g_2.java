@@ -1,10 +1,12 @@
 // Stand-in for Compose's DrawResult: the draw block.
 package s0;
 
-public final class g_2 {
-    public final u6.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public g_2(u6.c_2 block) {
+public final class g_2 {
+    public final Function1 block;
+
+    public g_2(Function1 block) {
         this.block = block;
     }
 }

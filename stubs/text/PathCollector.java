@@ -1,7 +1,9 @@
 // Stand-in for Compose text: the getPathForRange step that adds each paragraph's part of the selection to the path.
 package text;
 
-public class PathCollector extends lang.LambdaBase implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public class PathCollector extends kotlin.jvm.internal.Lambda implements Function1 {
     public final graphics.PathShape path;
     public final int start;
     public final int end;

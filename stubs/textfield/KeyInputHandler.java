@@ -2,18 +2,19 @@
 package textfield;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class KeyInputHandler {
     public final FieldState state;
     public final SelectionManager selectionManager;
     public final input.EditBuffer buffer;
-    public final functions.UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final UndoHistory undoHistory;
     public boolean singleLine;
     public int imeAction;
 
     public KeyInputHandler(FieldState state, SelectionManager selectionManager, input.EditBuffer buffer,
-            functions.UnaryFunction onValueChange, UndoHistory undoHistory) {
+            Function1 onValueChange, UndoHistory undoHistory) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.buffer = buffer;

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation: TextFieldSelectionManager's clipboard actions (copy, paste, cut) on the current value.
 package textfield;
 
+import kotlin.jvm.functions.Function1;
+
 public class SelectionManager {
     public input.FieldValue value;
     public String clipboard;
-    public functions.UnaryFunction onValueChange;
+    public Function1 onValueChange;
 
-    public SelectionManager(input.FieldValue value, functions.UnaryFunction onValueChange) {
+    public SelectionManager(input.FieldValue value, Function1 onValueChange) {
         this.value = value;
         this.onValueChange = onValueChange;
     }

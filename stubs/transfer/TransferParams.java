@@ -17,7 +17,7 @@ public final class TransferParams implements Callback {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 17) {
             AccountRequestBuilder builder = (AccountRequestBuilder) owner;
             ((Set) builder.listeners).clear();

@@ -1,9 +1,11 @@
 // Stand-in for a Compose node holding a state (g = set) and its change listener (i).
 package z0;
 
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     public a0_2 state;
-    public u6.c_2 i;
+    public Function1 i;
 
     public void g(a0_2 state) {
         this.state = state;

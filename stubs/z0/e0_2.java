@@ -2,8 +2,9 @@
 package z0;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
-public final class e0_2 extends v6.g_2 implements u6.e_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
 
     public e0_2(int variant) {
@@ -12,7 +13,7 @@ public final class e0_2 extends v6.g_2 implements u6.e_2 {
     }
 
     @Override
-    public Object m(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (variant == 0 && node instanceof LinearLayout && value instanceof i1.l0_2) {
             ((LinearLayout) node).setOrientation(((i1.l0_2) value).horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }

@@ -2,13 +2,14 @@
 package androidx.lifecycle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelLazy {
     private final Class<?> type;
-    private final u6.a storeProducer;
+    private final Function0 storeProducer;
     private final factory.ViewModelProviderFactory factory;
 
-    public ViewModelLazy(Object kotlinClass, u6.a storeProducer, factory.ViewModelProviderFactory factory) {
+    public ViewModelLazy(Object kotlinClass, Function0 storeProducer, factory.ViewModelProviderFactory factory) {
         this.type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kotlinClass);
         this.storeProducer = storeProducer;
         this.factory = factory;
@@ -16,7 +17,7 @@ public final class ViewModelLazy {
 
     @SuppressWarnings("unchecked")
     public Object getValue() {
-        Map<String, Object> store = (Map<String, Object>) storeProducer.c();
+        Map<String, Object> store = (Map<String, Object>) storeProducer.invoke();
         return store.computeIfAbsent(type.getName(), k -> factory.create(type));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose foundation gesture lambda (kind 1 hands the scope to the observer).
 package app.layout;
 
-public final class ColorValue extends v6.g_2 implements u6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorValue extends kotlin.jvm.internal.Lambda implements Function1 {
     public final app.color.o0_2 observer;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class ColorValue extends v6.g_2 implements u6.c_2 {
     }
 
     @Override
-    public Object o(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

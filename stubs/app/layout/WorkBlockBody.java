@@ -1,7 +1,9 @@
 // Stand-in for the body of Compose foundation's coroutineScope { } in a pointer-input block (nothing to await on the host).
 package app.layout;
 
-public final class WorkBlockBody extends p6.h_2 implements u6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class WorkBlockBody extends p6.h_2 implements Function2<Object, Object, Object> {
     public final f1.v_2 scope;
     public final WorkControl control;
 
@@ -25,7 +27,7 @@ public final class WorkBlockBody extends p6.h_2 implements u6.e_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((p6.h_2) r(p1, (n6.d_2) p2)).t(kotlin.Unit.INSTANCE);
     }
 }

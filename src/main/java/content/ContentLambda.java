@@ -10,11 +10,13 @@ import app.settings.SettingsViewModel;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The activity's root content (10): the app theme from the settings, around the NavHost of "main" and
  * "settings". The captured object is the activity.
  */
-public final class ContentLambda extends v6.g_2 implements u6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     // The root controller, for screens that navigate back.
     public static final d0.j3_2 LocalNavController = new d0.j3_2(c -> null);
 
@@ -41,7 +43,7 @@ public final class ContentLambda extends v6.g_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.p_2 c = (d0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && c.B()) {
             c.N();

@@ -1,18 +1,23 @@
 // The app's inner NavHost, search tab and settings choice row (n, s, p), beside Kotlin and Compose statics (E = coerceIn; C, q, h0: Material3 and animation).
 package h6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class r_2 {
     public static float E(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The tabs' NavHost: "home" and "search", each given the same callback. */
-    public static void n(p0.m_2 modifier, f3.a0_2 nav, u6.a content, d0.j_2 composer, int changed, int defaults) {
+    public static void n(p0.m_2 modifier, f3.a0_2 nav, Function0 content, d0.j_2 composer, int changed, int defaults) {
         navigation.NavHosts.navHost(nav, "home", modifier, new z0.l0_2(17, content, changed), composer, 0, (defaults & 1) != 0 ? 4 : 0);
     }
 
     /** Search: looks for the passwords the system has saved; "Try again" when it could not read them. */
-    public static void s(p0.m_2 modifier, u6.a onOpenSettings, d0.j_2 composer, int changed, int defaults) {
+    public static void s(p0.m_2 modifier, Function0 onOpenSettings, d0.j_2 composer, int changed, int defaults) {
         d0.p_2 c = (d0.p_2) composer;
         app.networklist.NetworkListModel model = content.ContentLambda.viewModel(c, app.networklist.NetworkListModel.class);
         d0.z0_2 found = (d0.z0_2) c.remember(null, () -> e7.x.V(null));
@@ -33,7 +38,7 @@ public final class r_2 {
     }
 
     /** Choice row: title and subtitle, then one selectable button an option; a click hands its index to onSelect. */
-    public static void p(p0.m_2 modifier, boolean enabled, java.util.List<String> options, int selected, Object icon, Object title, Object subtitle, u6.c_2 onSelect, d0.j_2 composer, int changed, int defaults) {
+    public static void p(p0.m_2 modifier, boolean enabled, java.util.List<String> options, int selected, Object icon, Object title, Object subtitle, Function1 onSelect, d0.j_2 composer, int changed, int defaults) {
         d0.p_2 c = (d0.p_2) composer;
         android.widget.LinearLayout column = c.column();
         if ((defaults & 1) == 0 && modifier != null) modifier.accept(column);
@@ -59,7 +64,7 @@ public final class r_2 {
             if (text instanceof String) {
                 a0.k7_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             } else if (text != null) {
-                ((u6.e_2) text).m(c, 0);
+                ((Function2) text).invoke(c, 0);
             }
         }
         c.end();
@@ -69,11 +74,11 @@ public final class r_2 {
     public static z0.e_2 C;
 
     // ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a column; its content gets the box scope.
-    public static void q(boolean expanded, u6.c_2 onExpandedChange, p0.m_2 modifier, u6.f_2 content, d0.j_2 composer, int changed, int defaults) {
+    public static void q(boolean expanded, Function1 onExpandedChange, p0.m_2 modifier, Function3 content, d0.j_2 composer, int changed, int defaults) {
         d0.p_2 c = (d0.p_2) composer;
         android.widget.LinearLayout box = c.column();
         if ((defaults & 4) == 0 && modifier != null) modifier.accept(box);
-        content.l(new material.DropdownBoxScope(expanded, onExpandedChange, box), composer, 6);
+        content.invoke(new material.DropdownBoxScope(expanded, onExpandedChange, box), composer, 6);
         c.end();
     }
 

@@ -6,11 +6,14 @@ import app.qrcode.PasswordFieldLambda;
 
 import com.google.android.gms.internal.ads.y11;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The add sheet's AnimatedVisibility content (5): the EAP user or WEP key field, labelled "User"
  * or "Key index" by the security state.
  */
-public final class c0_2 extends v6.g_2 implements u6.f_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final d0.z0_2 state;
     public final int variant;
     public final d0.z0_2 security;
@@ -23,7 +26,7 @@ public final class c0_2 extends v6.g_2 implements u6.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v5.b_2.x(scope, "$this$AnimatedVisibility");
         d0.p_2 composer = (d0.p_2) composerArg;
         composer.S(1157296644);
@@ -34,7 +37,7 @@ public final class c0_2 extends v6.g_2 implements u6.f_2 {
             composer.f0(onChange);
         }
         composer.t(false);
-        a0.n5_2.a((String) state.getValue(), (u6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, false, false, null, e7.x.E(composer, -1870311473, new PasswordFieldLambda(security, 0)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+        a0.n5_2.a((String) state.getValue(), (Function1) onChange, androidx.compose.foundation.layout.d_2.a, false, false, null, e7.x.E(composer, -1870311473, new PasswordFieldLambda(security, 0)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,18 +5,20 @@ import a0.i6_2;
 import app.qrcode.DisposeLambda;
 import app.qrcode.HideSheetCoroutine;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The edit sheet's Delete (3): removes the network, hides the sheet, then dismisses unless the
  * sheet is still visible.
  */
-public final class o0_2 extends v6.g_2 implements u6.a {
+public final class o0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e7.w_2 scope;
     public final i6_2 sheetState;
-    public final u6.a onRemove;
-    public final u6.a onDismiss;
+    public final Function0 onRemove;
+    public final Function0 onDismiss;
     public final int variant;
 
-    public o0_2(e7.w_2 scope, i6_2 sheetState, u6.a onRemove, u6.a onDismiss, int variant) {
+    public o0_2(e7.w_2 scope, i6_2 sheetState, Function0 onRemove, Function0 onDismiss, int variant) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -26,8 +28,8 @@ public final class o0_2 extends v6.g_2 implements u6.a {
     }
 
     @Override
-    public final Object c() {
-        onRemove.c();
+    public final Object invoke() {
+        onRemove.invoke();
         v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, new DisposeLambda(sheetState, 0, onDismiss), 1, null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ import app.qrcode.ComposableCache;
 import app.qrcode.ComposeSlotLambda;
 import app.qrcode.ElevatedCardContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import material.Cards;
 
 /** The network card's composables beside Compose's updateChangedFlags. */
@@ -22,17 +25,17 @@ public abstract class k_2 {
     }
 
     /** ExpandableCard(expanded, onClick, expandedContent, content): an elevated card that opens its section on a click. */
-    public static void b(boolean expanded, u6.a onClick, u6.f_2 expandedContent, u6.f_2 content, d0.j_2 composer, int changed) {
+    public static void b(boolean expanded, Function0 onClick, Function3 expandedContent, Function3 content, d0.j_2 composer, int changed) {
         Cards.card(onClick, null, new ElevatedCardContent(content, changed, expanded, expandedContent), composer, 0);
     }
 
     /** The card's expanded section: shown while expanded, a divider above the content. */
-    public static void c(boolean expanded, u6.f_2 content, d0.p_2 composer, int changed, int defaults) {
+    public static void c(boolean expanded, Function3 content, d0.p_2 composer, int changed, int defaults) {
         t5.b0_2.b(o.v_2.a, expanded, null, null, null, null, e7.x.E(composer, 1755231734, new ComposeSlotLambda(content, changed, 0)), composer, 0, 62);
     }
 
     /** The card's action row: edit, share, then the optional modifier and the list-model action. */
-    public static void actions(u6.a edit, u6.a share, p0.m_2 modifier, u6.a cardAction, d0.j_2 composer, int changed, int defaults) {
+    public static void actions(Function0 edit, Function0 share, p0.m_2 modifier, Function0 cardAction, d0.j_2 composer, int changed, int defaults) {
         d0.p_2 c = (d0.p_2) composer;
         android.widget.LinearLayout row = c.row();
         if ((defaults & 4) == 0 && modifier != null) modifier.accept(row);

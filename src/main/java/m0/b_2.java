@@ -7,19 +7,22 @@ import app.qrcode.HideSheetCoroutine;
 
 import d0.z0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The edit sheet's Save (1): hands the edited ssid and password on, hides the sheet, then
  * dismisses unless the sheet is still visible.
  */
-public final class b_2 extends v6.g_2 implements u6.a {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e7.w_2 scope;
     public final i6_2 sheetState;
-    public final u6.e_2 onSave;
-    public final u6.a onDismiss;
+    public final Function2 onSave;
+    public final Function0 onDismiss;
     public final z0_2 ssid, password;
     public final int variant;
 
-    public b_2(e7.w_2 scope, i6_2 sheetState, u6.e_2 onSave, u6.a onDismiss, z0_2 ssid, z0_2 password, int variant) {
+    public b_2(e7.w_2 scope, i6_2 sheetState, Function2 onSave, Function0 onDismiss, z0_2 ssid, z0_2 password, int variant) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -31,8 +34,8 @@ public final class b_2 extends v6.g_2 implements u6.a {
     }
 
     @Override
-    public final Object c() {
-        onSave.m(ssid.getValue(), password.getValue());
+    public final Object invoke() {
+        onSave.invoke(ssid.getValue(), password.getValue());
         v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, new DisposeLambda(sheetState, 0, onDismiss), 2, null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,8 @@ package scopes;
 
 import kotlin.Unit;
 
-import functions.Function2;
-
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 

@@ -1,5 +1,7 @@
 package t5;
 
+import kotlin.jvm.functions.Function0;
+
 /** Shared static members: Compose and Navigation library calls beside the app's own composables. */
 public abstract class b0_2 {
     /** roundToInt. */
@@ -38,7 +40,7 @@ public abstract class b0_2 {
         if (visible) {
             android.widget.LinearLayout box = c.column();
             if ((defaults & 2) == 0 && modifier != null) modifier.accept(box);
-            content.l(ANIMATED_SCOPE, composer, 6);
+            content.invoke(ANIMATED_SCOPE, composer, 6);
             c.end();
         }
         c.t(false);
@@ -48,7 +50,7 @@ public abstract class b0_2 {
     static final String[] SECURITY_OPTIONS = {"WPA_PSK", "WPA_EAP", "WEP"};
 
     /** Home: the saved networks as cards, the add button, and the add and edit sheets. */
-    public static void j(p0.m_2 modifier, u6.a onOpenSettings, d0.j_2 composer, int changed, int defaults) {
+    public static void j(p0.m_2 modifier, Function0 onOpenSettings, d0.j_2 composer, int changed, int defaults) {
         d0.p_2 c = (d0.p_2) composer;
         app.networklist.NetworkListModel model = content.ContentLambda.viewModel(c, app.networklist.NetworkListModel.class);
         d0.z0_2 selected = (d0.z0_2) c.remember(null, () -> e7.x.V(null));

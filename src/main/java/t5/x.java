@@ -1,6 +1,9 @@
 package t5;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Shared static helpers. */
 public abstract class x {
@@ -10,10 +13,10 @@ public abstract class x {
     }
 
     /** Modifier.toggleable: a click, while enabled, hands on the opposite of value. */
-    public static p0.m_2 y1(boolean value, n.m_2 interactionSource, l.g1_2 indication, boolean enabled, o1.f_2 role, u6.c_2 onValueChange) {
+    public static p0.m_2 y1(boolean value, n.m_2 interactionSource, l.g1_2 indication, boolean enabled, o1.f_2 role, Function1 onValueChange) {
         return p0.j_2.then(null, view -> {
             view.setClickable(enabled);
-            view.setOnClickListener(v -> onValueChange.o(!value));
+            view.setOnClickListener(v -> onValueChange.invoke(!value));
         });
     }
 
@@ -49,7 +52,7 @@ public abstract class x {
     }
 
     /** Switch row: title and subtitle beside a switch that hands the flip to onCheckedChange. */
-    public static void r(p0.m_2 modifier, boolean enabled, Boolean checked, Object icon, Object title, Object subtitle, Object onClick, u6.c_2 onCheckedChange, d0.j_2 composer, int changed, int defaults) {
+    public static void r(p0.m_2 modifier, boolean enabled, Boolean checked, Object icon, Object title, Object subtitle, Object onClick, Function1 onCheckedChange, d0.j_2 composer, int changed, int defaults) {
         d0.p_2 c = (d0.p_2) composer;
         android.widget.LinearLayout row = c.row();
         if ((defaults & 1) == 0 && modifier != null) modifier.accept(row);
@@ -67,7 +70,7 @@ public abstract class x {
     }
 
     /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(u6.a onClick, p0.m_2 modifier, boolean enabled, Object shape, a0.n0_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource, u6.f_2 content, d0.j_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, p0.m_2 modifier, boolean enabled, Object shape, a0.n0_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, d0.j_2 composer, int changed, int defaults) {
         material.Buttons.rowButton(onClick, modifier, enabled, colors, content, composer, defaults);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 object b_2 {
     /** The network card's action row (the app's own composable). */
     @JvmStatic
-    fun l(edit: u6.a, share: u6.a, modifier: p0.m_2?, cardAction: u6.a, composer: d0.j_2, changed: Int, defaults: Int) =
+    fun l(edit: () -> Any?, share: () -> Any?, modifier: p0.m_2?, cardAction: () -> Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         k6.k_2.actions(edit, share, modifier, cardAction, composer, changed, defaults)
 
     /** checkNotNull */

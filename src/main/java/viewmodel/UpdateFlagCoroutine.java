@@ -1,11 +1,12 @@
 package viewmodel;
 
+import kotlin.jvm.functions.Function2;
 import t5.x;
 
 /**
  * Stores the dynamic-colours flag through the view model.
  */
-public final class UpdateFlagCoroutine extends p6.h_2 implements u6.e_2 {
+public final class UpdateFlagCoroutine extends p6.h_2 implements Function2<Object, Object, Object> {
     public final AppViewModel $viewModel;
     public final boolean $enabled;
 
@@ -16,7 +17,7 @@ public final class UpdateFlagCoroutine extends p6.h_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateFlagCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 

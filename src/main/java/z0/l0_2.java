@@ -18,6 +18,12 @@ import content.ContentLambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import material.Bars;
 import material.Cards;
 
@@ -35,7 +41,7 @@ import ui.ComposableLambdas;
  * 7 bottom bar, 14 save edits; Function3: 5 top-bar actions, 8 main content, 9 card's expanded section,
  * 10 card heading, 11 button text; Function4: 3 the "main" route.
  */
-public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, u6.g_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda implements Function0, Function1, Function2, Function3, Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -52,7 +58,7 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 ((f3.a0_2) first).navigate("settings");
@@ -82,21 +88,21 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
                 break;
             }
             default:
-                ((u6.c_2) first).o(second);
+                ((Function1) first).invoke(second);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         if (variant == 12) {
             ((NetworkListModel) first).add((WifiNetwork) value);
             return kotlin.Unit.INSTANCE;
         }
         // 17: the tab graph, both tabs getting the same callback.
         f3.y graph = (f3.y) value;
-        u6.a content = (u6.a) first;
+        Function0 content = (Function0) first;
         int changed = (Integer) second;
         b0_2.I(graph, "home", e7.x.F(new app.screens.ComposableContentLambda(content, changed, 0), true, -1257416339));
         b0_2.I(graph, "search", e7.x.F(new app.screens.ComposableContentLambda(content, changed, 1), true, 1013420590));
@@ -104,7 +110,7 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
     }
 
     @Override
-    public final Object m(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         if (variant == 14) {
             NetworkListModel model = (NetworkListModel) first;
             model.update((WifiNetwork) second, (String) p1, (String) p2);
@@ -130,13 +136,13 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
     }
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.p_2 c = (d0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {
             case 5:
                 // Open settings, then rate and about.
-                new ComposeSlotLambda(new l0_2(0, first), changed, 1).l(scope, c, changed);
+                new ComposeSlotLambda(new l0_2(0, first), changed, 1).invoke(scope, c, changed);
                 m5.a.i(new l0_2(1, c.context()), null, false, null, null, ComposableLambdas.rateIcon, c, 196608, 30);
                 m5.a.i(new l0_2(2, second), null, false, null, null, ComposableLambdas.aboutIcon, c, 196608, 30);
                 break;
@@ -147,11 +153,11 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
                     Cards.card(null, null, ComposableCache.cardContentCache, c, 0);
                 }
                 c.t(false);
-                ((NavHostLambda) second).l(scope, c, changed);
+                ((NavHostLambda) second).invoke(scope, c, changed);
                 break;
             case 9:
                 k6.k_2.qrCode(first.toString(), c);
-                ((ScreenContentLambda) second).l(scope, c, changed);
+                ((ScreenContentLambda) second).invoke(scope, c, changed);
                 break;
             case 10: {
                 WifiNetwork network = (WifiNetwork) first;
@@ -167,7 +173,7 @@ public final class l0_2 extends v6.g_2 implements u6.a, u6.c_2, u6.e_2, u6.f_2, 
     }
 
     @Override
-    public final Object h(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         // 3: the main screen, with the root controller.
         common.Shared.defaultContent(null, first, (runtime.Composer) composerArg, 0, 1);
         return kotlin.Unit.INSTANCE;

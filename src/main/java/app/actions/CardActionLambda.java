@@ -6,10 +6,12 @@ import android.widget.Toast;
 import app.model.WifiNetwork;
 import app.networklist.NetworkListModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card action through the list model (6: remove the network, and say so).
  */
-public final class CardActionLambda extends v6.g_2 implements u6.a {
+public final class CardActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final NetworkListModel listModel;
     public final WifiNetwork network;
     public final Context context;
@@ -24,7 +26,7 @@ public final class CardActionLambda extends v6.g_2 implements u6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         listModel.remove(network);
         Toast.makeText(context, network.ssid + " removed", Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;

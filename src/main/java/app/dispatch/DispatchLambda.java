@@ -19,6 +19,9 @@ import java.util.Set;
 
 import k1.g1_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import l.j2_2;
 import l.q0_2;
 import l.v0_2;
@@ -49,7 +52,7 @@ import v0.e0_2;
 import v0.h0_2;
 
 /** Single-argument function whose behaviour is chosen by {@code mode}, acting on {@code target}. */
-public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -86,7 +89,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
             case 6:
                 return Boolean.valueOf((((e1_2) captured) == e1_2.Vertical ? u0.c_2.e(v6.f_2.V(change, true)) : u0.c_2.d(v6.f_2.V(change, true))) != 0.0f);
             default:
-                return (Boolean) ((t0_2) captured).I.o(change);
+                return (Boolean) ((t0_2) captured).I.invoke(change);
         }
     }
 
@@ -217,13 +220,13 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
             case 3:
                 v0_2 node = (v0_2) captured;
                 if (node.E) {
-                    node.F.o(coordinates);
-                    u6.c_2 callback = null;
+                    node.F.invoke(coordinates);
+                    Function1 callback = null;
                     if (node.E) {
-                        callback = (u6.c_2) f1.b_2.b(node, l.t0_2.a);
+                        callback = (Function1) f1.b_2.b(node, l.t0_2.a);
                     }
                     if (callback != null) {
-                        callback.o(coordinates);
+                        callback.invoke(coordinates);
                         return;
                     }
                     return;
@@ -235,8 +238,8 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
         }
     }
 
-    @Override // u6.c_2
-    public final Object o(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Identity comparison. The target itself prints as "(this)" instead of its own
@@ -273,7 +276,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                         v0.d0_2 roundedOutline = (v0.d0_2) outline;
                         boolean simple = v6.f_2.Q(roundedOutline.s);
                         u0.e_2 roundRect = roundedOutline.s;
-                        u6.c_2 drawBlock;
+                        Function1 drawBlock;
                         if (simple) {
                             long cornerRadius = roundRect.e;
                             x0.k_2 strokeStyle = new x0.k_2(stroke, 0.0f, 0, 0, 30);
@@ -329,7 +332,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
             case 2:
                 l.e_2 gestureNode = (l.b0_2) this.target;
                 if (gestureNode.H) {
-                    gestureNode.J.c();
+                    gestureNode.J.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -344,7 +347,7 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                 switch (innerMode) {
                     case 5:
                         long position = v6.f_2.V(change, false);
-                        ((u6.e_2) captured).m(change, new u0.c_2(position));
+                        ((Function2) captured).invoke(change, new u0.c_2(position));
                         change.a();
                         break;
                     default:
@@ -420,9 +423,9 @@ public final class DispatchLambda extends v6.g_2 implements u6.c_2 {
                 // The new state is stored before the listener is told, so the listener sees it
                 // already applied.
                 stateNode.g(newState);
-                u6.c_2 listener = stateNode.i;
+                Function1 listener = stateNode.i;
                 if (listener != null) {
-                    listener.o(newState);
+                    listener.invoke(newState);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:

@@ -2,11 +2,12 @@ package app.networks;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card action that starts an activity from the context (1: the share chooser).
  */
-public final class ContextActionLambda extends v6.g_2 implements u6.a {
+public final class ContextActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context context;
     public final Intent intent;
     public final int variant;
@@ -19,7 +20,7 @@ public final class ContextActionLambda extends v6.g_2 implements u6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         context.startActivity(intent);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,11 +4,13 @@ import app.model.WifiNetwork;
 
 import d0.z0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card action that puts the network into the state the home screen watches (2: the network to
  * edit, which opens the detail sheet).
  */
-public final class StateActionLambda extends v6.g_2 implements u6.a {
+public final class StateActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final WifiNetwork network;
     public final z0_2 state;
     public final int variant;
@@ -21,7 +23,7 @@ public final class StateActionLambda extends v6.g_2 implements u6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(network);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,13 +6,15 @@ import d0.z0_2;
 
 import e7.f0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import t5.x;
 
 /**
  * Starts a BitmapRenderCoroutine only when $bitmapState is still null. It does not wait for the
  * render, which sets the state itself.
  */
-public final class BitmapLoadCoroutine extends p6.h_2 implements u6.e_2 {
+public final class BitmapLoadCoroutine extends p6.h_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final z0_2 $bitmapState;
     public final String $data;
@@ -28,7 +30,7 @@ public final class BitmapLoadCoroutine extends p6.h_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((BitmapLoadCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 

@@ -6,13 +6,15 @@ import d0.z0_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 import t5.x;
 
 /**
  * Encodes $data into a bitmap and stores it in $bitmapState. Each start gets a fresh instance from
  * r.
  */
-public final class BitmapRenderCoroutine extends p6.h_2 implements u6.e_2 {
+public final class BitmapRenderCoroutine extends p6.h_2 implements Function2<Object, Object, Object> {
     public final String $data;
     public final int $size;
     public final int $margin;
@@ -27,7 +29,7 @@ public final class BitmapRenderCoroutine extends p6.h_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((BitmapRenderCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 

@@ -6,19 +6,22 @@ import android.content.Context;
 
 import d0.z0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The add sheet's Save: hides the sheet, then SaveNetworkLambda hands the network to onSave and
  * dismisses.
  */
-public final class ColorValue extends v6.g_2 implements u6.a {
+public final class ColorValue extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e7.w_2 scope;
     public final Context context;
     public final z0_2 ssid, password, security, key;
     public final i6_2 sheetState;
-    public final u6.c_2 onSave;
-    public final u6.a onDismiss;
+    public final Function1 onSave;
+    public final Function0 onDismiss;
 
-    public ColorValue(e7.w_2 scope, Context context, z0_2 ssid, z0_2 password, z0_2 security, z0_2 key, i6_2 sheetState, u6.c_2 onSave, u6.a onDismiss) {
+    public ColorValue(e7.w_2 scope, Context context, z0_2 ssid, z0_2 password, z0_2 security, z0_2 key, i6_2 sheetState, Function1 onSave, Function0 onDismiss) {
         super(0);
         this.scope = scope;
         this.context = context;
@@ -32,8 +35,8 @@ public final class ColorValue extends v6.g_2 implements u6.a {
     }
 
     @Override
-    public final Object c() {
-        SaveNetworkLambda save = new SaveNetworkLambda(sheetState, (functions.Function1) onSave::o, (functions.Function0) onDismiss::c, ssid, password, security, key);
+    public final Object invoke() {
+        SaveNetworkLambda save = new SaveNetworkLambda(sheetState, onSave, onDismiss, ssid, password, security, key);
         v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, save, 0, null), 3);
         return kotlin.Unit.INSTANCE;
     }

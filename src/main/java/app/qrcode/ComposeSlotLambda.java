@@ -9,6 +9,9 @@ import i1.l0_2;
 
 import j.d0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import o.y0_2;
 import o.z_2;
 
@@ -22,12 +25,12 @@ import z0.e0_2;
  * Three-argument slot lambda. Variant 0 is the AnimatedVisibility body, which lays out a column
  * with a nested box that hosts $content. Any other variant is the TopAppBar actions body.
  */
-public final class ComposeSlotLambda extends v6.g_2 implements u6.f_2 {
+public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
-    public final k6.a $content;
+    public final kotlin.Function $content;
     public final int $stringResId;
 
-    public ComposeSlotLambda(k6.a content, int stringResId, int variant) {
+    public ComposeSlotLambda(kotlin.Function content, int stringResId, int variant) {
         super(3);
         this.variant = variant;
         this.$content = content;
@@ -35,7 +38,7 @@ public final class ComposeSlotLambda extends v6.g_2 implements u6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -43,7 +46,7 @@ public final class ComposeSlotLambda extends v6.g_2 implements u6.f_2 {
                 d0.j_2 composerArg = (d0.j_2) obj2;
                 ((Number) obj3).intValue();
                 v5.b_2.x(scope, "$this$AnimatedVisibility");
-                u6.f_2 content = (u6.f_2) this.$content;
+                Function3 content = (Function3) this.$content;
                 int stringResId = this.$stringResId;
                 d0.p_2 composer = (d0.p_2) composerArg;
                 composer.S(-483455358);
@@ -114,7 +117,7 @@ public final class ComposeSlotLambda extends v6.g_2 implements u6.f_2 {
                 f1.b_2.C((boxFlags >> 3) & 112, boxContent, new k2_2(composer), composer, 2058660585);
                 // Moves bits 10–12 back down to bits 4–6. For example, boxChanged 1024 gives 16 |
                 // 6 = 22.
-                content.l(androidx.compose.foundation.layout.a.a, composer, ((boxChanged >> 6) & 112) | 6);
+                content.invoke(androidx.compose.foundation.layout.a.a, composer, ((boxChanged >> 6) & 112) | 6);
                 // These five closings must mirror the groups and nodes opened above in reverse
                 // order. Dropping or reordering one unbalances the composition.
                 composer.t(false);
@@ -130,7 +133,7 @@ public final class ComposeSlotLambda extends v6.g_2 implements u6.f_2 {
                 v5.b_2.x(rowScope, "$this$TopAppBar");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !((d0.p_2) rowComposer).B()) {
-                    m5.a.i((u6.a) this.$content, null, false, null, null, ComposableLambdas.actionIcon, rowComposer, ((this.$stringResId >> 3) & 14) | 196608, 30);
+                    m5.a.i((Function0) this.$content, null, false, null, null, ComposableLambdas.actionIcon, rowComposer, ((this.$stringResId >> 3) & 14) | 196608, 30);
                 } else {
                     ((d0.p_2) rowComposer).N();
                 }

@@ -4,6 +4,9 @@ import a0.i6_2;
 
 import d0.i3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import t5.b0_2;
 
 import viewmodel.AppViewModel;
@@ -13,7 +16,7 @@ import viewmodel.UpdateFlagCoroutine;
  * One-argument callback. Variant 0 runs $content unless the i6_2 reports c(). The other variant
  * launches an update of the flag in the view model's scope.
  */
-public final class DisposeLambda extends v6.g_2 implements u6.c_2 {
+public final class DisposeLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final Object $contentResult;
     public final Object $content;
@@ -26,14 +29,14 @@ public final class DisposeLambda extends v6.g_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Throwable cause = (Throwable) obj;
                 // The Throwable is ignored. Only c() decides whether $content runs.
                 if (!((i6_2) this.$contentResult).c()) {
-                    ((u6.a) this.$content).c();
+                    ((Function0) this.$content).invoke();
                 }
                 return unit;
             default:

@@ -7,6 +7,8 @@ import e7.x;
 
 import i1.l0_2;
 
+import kotlin.jvm.functions.Function3;
+
 import o.z_2;
 
 import t5.b0_2;
@@ -17,13 +19,13 @@ import z0.e0_2;
  * Card body: a column holding a box with $content, then $footer passed to k6.k_2.c with
  * $drawRipple. $insightLevel is used here only as a bit field.
  */
-public final class ElevatedCardContent extends v6.g_2 implements u6.f_2 {
-    public final u6.f_2 $content;
+public final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
+    public final Function3 $content;
     public final boolean $drawRipple;
-    public final u6.f_2 $footer;
+    public final Function3 $footer;
     public final int $insightLevel;
 
-    public ElevatedCardContent(u6.f_2 content, int insightLevel, boolean drawRipple, u6.f_2 footer) {
+    public ElevatedCardContent(Function3 content, int insightLevel, boolean drawRipple, Function3 footer) {
         super(3);
         this.$content = content;
         this.$insightLevel = insightLevel;
@@ -32,7 +34,7 @@ public final class ElevatedCardContent extends v6.g_2 implements u6.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.u_2 columnScope = (o.u_2) scopeArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -102,7 +104,7 @@ public final class ElevatedCardContent extends v6.g_2 implements u6.f_2 {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // Bits 10–12 of $insightLevel move to bits 4–6 and 6 is added; for example, 1024 gives
             // 16 | 6 = 22.
-            this.$content.l(boxScope, composerImpl, Integer.valueOf(((contentFlags >> 6) & 112) | 6));
+            this.$content.invoke(boxScope, composerImpl, Integer.valueOf(((contentFlags >> 6) & 112) | 6));
             f1.b_2.F(composerImpl, false, true, false, false);
             // Bits 1–3 stay in place and bits 7–9 move to bits 4–6; for example, 142 gives 14 | 16
             // = 30.

@@ -2,6 +2,9 @@ package app.qrcode;
 
 import a0.i6_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import t5.x;
 
 /**
@@ -9,13 +12,13 @@ import t5.x;
  * 1 edit-Delete, 2 edit-Save), then hands on to the completion handler, as
  * launch { hide() }.invokeOnCompletion { ... } does.
  */
-public final class HideSheetCoroutine extends p6.h_2 implements u6.e_2 {
+public final class HideSheetCoroutine extends p6.h_2 implements Function2<Object, Object, Object> {
     public final i6_2 sheetState;
-    public final u6.c_2 onHidden;
+    public final Function1 onHidden;
     public final int variant;
     public int label;
 
-    public HideSheetCoroutine(i6_2 sheetState, u6.c_2 onHidden, int variant, n6.d_2 completion) {
+    public HideSheetCoroutine(i6_2 sheetState, Function1 onHidden, int variant, n6.d_2 completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.onHidden = onHidden;
@@ -23,7 +26,7 @@ public final class HideSheetCoroutine extends p6.h_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((HideSheetCoroutine) r(obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
@@ -54,7 +57,7 @@ public final class HideSheetCoroutine extends p6.h_2 implements u6.e_2 {
         } else {
             x.w1(obj);
         }
-        onHidden.o(null);
+        onHidden.invoke(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,11 @@ import com.google.android.gms.internal.ads.y11;
 
 import composition.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function3;
-
 import holders.ComposableLambda;
 
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.DropdownSemanticsLambda;
 

@@ -8,10 +8,9 @@ import com.google.android.gms.internal.ads.y11;
 
 import common.Shared;
 
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.Buttons;
 import material.DropdownDefaults;

@@ -4,10 +4,9 @@ import kotlin.Unit;
 
 import common.Shared;
 
-import functions.Function0;
-import functions.Function1;
-
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import material.SheetState;
 

@@ -7,13 +7,13 @@ import colors.SolidBrush;
 
 import common.Shared;
 
-import functions.Function2;
-
 import graphics.PathBuilder;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import lambdas.StarIconHolder;
 
 import material.IconViews;

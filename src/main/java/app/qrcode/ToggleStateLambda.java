@@ -2,9 +2,8 @@ package app.qrcode;
 
 import kotlin.Unit;
 
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -26,6 +26,8 @@ import k.c0_2;
 import k.j1_2;
 import k.s1_2;
 
+import kotlin.jvm.functions.Function3;
+
 import me.paladin.wifi.R;
 
 import o.y0_2;
@@ -46,8 +48,8 @@ import z0.i0_2;
  * 4, 8 and 9 are button contents, and 5 to 7 return Dp animation specs.
  */
 public final class UiContentLambda
-  extends v6.g_2
-  implements u6.f_2
+  extends kotlin.jvm.internal.Lambda
+  implements Function3
 {
   /**
    * Shared static instances. The only state is variant, which is set once.
@@ -210,7 +212,7 @@ public final class UiContentLambda
   }
   
   @Override
-  public final Object l(Object paramObject1, Object paramObject2, Object paramObject3)
+  public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
   {
     kotlin.Unit localUnit = kotlin.Unit.INSTANCE;
     j1_2 localTransitionScope;
@@ -311,7 +313,7 @@ public final class UiContentLambda
           f1.b_2.B(k, localComposerImpl, k, localSetCompositeKeyHash);
         }
         // Content runs after the measure policy, locals and key hash have been set on the node.
-        localContent.l(new k2_2(localComposerImpl), localComposerImpl, 0);
+        localContent.invoke(new k2_2(localComposerImpl), localComposerImpl, 0);
         localComposerImpl.S(2058660585);
         v0.e_2 localImageBitmap = new v0.e_2(localBitmap);
         p0.m_2 localIconModifier = androidx.compose.foundation.layout.d_2.h(localModifier, 96);

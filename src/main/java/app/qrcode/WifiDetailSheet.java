@@ -20,6 +20,11 @@ import e7.x;
 
 import i1.l0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import o.r0_2;
 import o.x0_2;
 import o.z_2;
@@ -34,15 +39,15 @@ import z0.e0_2;
  * Bottom-sheet view of a saved WifiNetwork: editable SSID and password, then remove and save
  * buttons side by side.
  */
-public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
+public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements Function3 {
     public final WifiNetwork model;
     public final e7.w_2 listener;
     public final i6_2 sheetState;
-    public final u6.a onRemove;
-    public final u6.a onConnect;
-    public final u6.e_2 onToggle;
+    public final Function0 onRemove;
+    public final Function0 onConnect;
+    public final Function2 onToggle;
 
-    public WifiDetailSheet(WifiNetwork model, e7.w_2 listener, i6_2 sheetState, u6.a onRemove, u6.a onConnect, u6.e_2 onToggle) {
+    public WifiDetailSheet(WifiNetwork model, e7.w_2 listener, i6_2 sheetState, Function0 onRemove, Function0 onConnect, Function2 onToggle) {
         super(3);
         this.model = model;
         this.listener = listener;
@@ -53,7 +58,7 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.u_2 columnScope = (o.u_2) scopeArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -91,9 +96,9 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
             p0.m_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, horizontalPadding, 0.0F, horizontalPadding, gap, 2);
             final e7.w_2 listener = this.listener;
             final i6_2 sheetState = this.sheetState;
-            final u6.a onRemove = this.onRemove;
-            final u6.a onConnect = this.onConnect;
-            final u6.e_2 onToggle = this.onToggle;
+            final Function0 onRemove = this.onRemove;
+            final Function0 onConnect = this.onConnect;
+            final Function2 onToggle = this.onToggle;
             // Column holding the form fields
             composerImpl.S(-483455358);
             l0_2 columnPolicy = o.t_2.a(o.h_2.c, z_2.C, composerImpl);
@@ -124,7 +129,7 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
             if (composerImpl.O || !v5.b_2.n(composerImpl.D(), Integer.valueOf(columnKey))) {
                 f1.b_2.B(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            columnContent.l(new k2_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new k2_2(composerImpl), composerImpl, 0);
             composerImpl.S(2058660585);
             String ssidValue = (String) ssidState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -138,7 +143,7 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
                 composerImpl.f0(onSsidChange);
             }
             composerImpl.t(false);
-            n5_2.a(ssidValue, (u6.c_2) onSsidChange, fillMaxWidth, false, false, null, WifiDialogLambdas.ssidHintLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            n5_2.a(ssidValue, (Function1) onSsidChange, fillMaxWidth, false, false, null, WifiDialogLambdas.ssidHintLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 4), composerImpl);
             String passwordValue = (String) passwordState.getValue();
             composerImpl.S(1157296644);
@@ -149,7 +154,7 @@ public final class WifiDetailSheet extends v6.g_2 implements u6.f_2 {
                 composerImpl.f0(onPasswordChange);
             }
             composerImpl.t(false);
-            n5_2.a(passwordValue, (u6.c_2) onPasswordChange, fillMaxWidth, false, false, null, WifiDialogLambdas.passwordHintLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            n5_2.a(passwordValue, (Function1) onPasswordChange, fillMaxWidth, false, false, null, WifiDialogLambdas.passwordHintLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, gap), composerImpl);
             // Row with the action buttons
             composerImpl.S(693286680);

@@ -21,6 +21,10 @@ import i1.l0_2;
 
 import j.c0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import o.x0_2;
 import o.z_2;
 
@@ -33,7 +37,7 @@ import z0.e0_2;
  * "WEP", the hidden toggle and one save button. The z0_2 fields are the caller's own holders, so
  * the caller and this form share the same objects.
  */
-public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
+public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Function3 {
     public final z0_2 ssid;
     public final z0_2 password;
     public final z0_2 hidden;
@@ -43,10 +47,10 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
     public final e7.w_2 listener;
     public final Context context;
     public final i6_2 sheetState;
-    public final u6.c_2 onValueChange;
-    public final u6.a onDismiss;
+    public final Function1 onValueChange;
+    public final Function0 onDismiss;
 
-    public WifiEapSheet(z0_2 ssid, z0_2 password, z0_2 hidden, z0_2 security, z0_2 eapMethod, String[] options, e7.w_2 listener, Context context, i6_2 sheetState, u6.c_2 onValueChange, u6.a onDismiss) {
+    public WifiEapSheet(z0_2 ssid, z0_2 password, z0_2 hidden, z0_2 security, z0_2 eapMethod, String[] options, e7.w_2 listener, Context context, i6_2 sheetState, Function1 onValueChange, Function0 onDismiss) {
         super(3);
         this.ssid = ssid;
         this.password = password;
@@ -62,7 +66,7 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.u_2 columnScope = (o.u_2) scopeArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -81,8 +85,8 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
             e7.w_2 listener = this.listener;
             Context context = this.context;
             i6_2 sheetState = this.sheetState;
-            u6.c_2 onValueChange = this.onValueChange;
-            u6.a onDismiss = this.onDismiss;
+            Function1 onValueChange = this.onValueChange;
+            Function0 onDismiss = this.onDismiss;
             // Column holding the form fields
             composerImpl.S(-483455358);
             l0_2 columnPolicy = o.t_2.a(o.h_2.c, z_2.C, composerImpl);
@@ -134,7 +138,7 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
             // 8388536 leaves bits 0–2 and 6 clear, matching the four arguments actually given
             // (value, handler, modifier, label); every other argument takes its default. Keep the
             // mask in step if another argument is supplied.
-            n5_2.a(ssidValue, (u6.c_2) onSsidChange, fillMaxWidth, false, false, null, WifiSettingsLambdas.ssidLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            n5_2.a(ssidValue, (Function1) onSsidChange, fillMaxWidth, false, false, null, WifiSettingsLambdas.ssidLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             z0_2 security = this.security;
             // The boolean passed here is true only when security reads "WPA_EAP" through t5.x.v or
             // its raw value is "WEP". The content lambda gets eapMethod and security.
@@ -150,7 +154,7 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
                 composerImpl.f0(onPasswordChange);
             }
             composerImpl.t(false);
-            n5_2.a(passwordValue, (u6.c_2) onPasswordChange, fillMaxWidth, false, false, null, WifiSettingsLambdas.passwordLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            n5_2.a(passwordValue, (Function1) onPasswordChange, fillMaxWidth, false, false, null, WifiSettingsLambdas.passwordLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 4), composerImpl);
             z0_2 hidden = this.hidden;
             boolean booleanValue = ((Boolean) hidden.getValue()).booleanValue();
@@ -164,7 +168,7 @@ public final class WifiEapSheet extends v6.g_2 implements u6.f_2 {
             composerImpl.t(false);
             // options is used only by the dropdown content built here, together with hidden and
             // security.
-            h6.r_2.q(booleanValue, (u6.c_2) onHiddenChange, fillMaxWidth, x.E(composerImpl, -1513132513, new NetworkDropdownLambda(hidden, security, this.options)), composerImpl, 3456, 0);
+            h6.r_2.q(booleanValue, (Function1) onHiddenChange, fillMaxWidth, x.E(composerImpl, -1513132513, new NetworkDropdownLambda(hidden, security, this.options)), composerImpl, 3456, 0);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, gap), composerImpl);
             // Row with the action button
             composerImpl.S(693286680);

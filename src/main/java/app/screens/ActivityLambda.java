@@ -1,9 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument lambda that calls into the held activity each time it runs.
  */
-public final class ActivityLambda extends v6.g_2 implements u6.a {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.activity.m_2 activity;
 
     public ActivityLambda(androidx.activity.m_2 activity) {
@@ -13,7 +15,7 @@ public final class ActivityLambda extends v6.g_2 implements u6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return activity.d();
     }
 }

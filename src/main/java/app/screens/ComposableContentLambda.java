@@ -4,19 +4,22 @@ import h6.r_2;
 
 import j.t_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import t5.b0_2;
 
 /**
  * Four-argument destination body; the superclass gets arity 4 to match. The scope and entry
  * arguments are not used by either variant.
  */
-public final class ComposableContentLambda extends v6.g_2 implements u6.g_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     // Selects which composable destination body runs.
     public final int variant;
-    public final u6.a content;
+    public final Function0 content;
     public final int changed;
 
-    public ComposableContentLambda(u6.a content, int changed, int variant) {
+    public ComposableContentLambda(Function0 content, int changed, int variant) {
         super(4);
 
         this.variant = variant;
@@ -38,7 +41,7 @@ public final class ComposableContentLambda extends v6.g_2 implements u6.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t_2 scope = (t_2) scopeArg;
         f3.h_2 entry = (f3.h_2) entryArg;
         d0.j_2 composer = (d0.j_2) composerArg;

@@ -7,11 +7,13 @@ import f3.e0_2;
 import f3.j0_2;
 import f3.y;
 
+import kotlin.jvm.functions.Function1;
+
 import t5.b0_2;
 
 import z0.l0_2;
 
-public final class NavGraphBuilderLambda extends v6.g_2 implements u6.c_2 {
+public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final a0_2 navController;
 
     // 0: navigate options popping up to the start destination, otherwise: NavHost graph.
@@ -25,7 +27,7 @@ public final class NavGraphBuilderLambda extends v6.g_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -43,7 +45,7 @@ public final class NavGraphBuilderLambda extends v6.g_2 implements u6.c_2 {
                         // While a route names the pop-up target, the numeric id is set to -1.
                         loginNavBuilder.d = -1;
                         j0_2 builder = new j0_2();
-                        popTo.o(builder);
+                        popTo.invoke(builder);
                         loginNavBuilder.f = builder.a;
                     }
                     else {

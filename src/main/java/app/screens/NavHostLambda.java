@@ -6,14 +6,17 @@ import f3.a0_2;
 
 import h6.r_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import o.q0_2;
 
-public final class NavHostLambda extends v6.g_2 implements u6.f_2 {
-    public final u6.a content;
+public final class NavHostLambda extends kotlin.jvm.internal.Lambda implements Function3 {
+    public final Function0 content;
     public final int changed;
     public final a0_2 navController;
 
-    public NavHostLambda(a0_2 navController, u6.a content, int changed) {
+    public NavHostLambda(a0_2 navController, Function0 content, int changed) {
         super(3);
         this.navController = navController;
         this.content = content;
@@ -21,7 +24,7 @@ public final class NavHostLambda extends v6.g_2 implements u6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0_2 paddingValues = (q0_2) obj;
         d0.j_2 composer = (d0.j_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -39,7 +42,7 @@ public final class NavHostLambda extends v6.g_2 implements u6.f_2 {
         p0.m_2 modifier = androidx.compose.foundation.layout.c_2.i(p0.j_2.b, paddingValues);
 
         a0_2 navController = this.navController;
-        u6.a content = this.content;
+        Function0 content = this.content;
         // A left shift by 3, masked with 896 (bits 7 to 9), moves the flags up one slot, and 64 is
         // always added. For example, 16 becomes 128 | 64 = 192.
         int shiftedChanged = this.changed << 3;

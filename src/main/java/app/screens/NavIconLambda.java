@@ -5,10 +5,12 @@ import a0.t2_2;
 
 import d0.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable that draws either the icon or the label of one destination.
  */
-public final class NavIconLambda extends v6.g_2 implements u6.e_2 {
+public final class NavIconLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Destination destination;
 
     // 0: draws the destination icon, otherwise: its label.
@@ -43,7 +45,7 @@ public final class NavIconLambda extends v6.g_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches call drawIcon, which switches on variant itself.
         switch (variant) {
             case 0:

@@ -1,11 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import t5.b0_2;
 
 /**
  * Two-argument composable that redraws one of two previews using flags captured at creation.
  */
-public final class PreviewLambda extends v6.g_2 implements u6.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int changed;
 
@@ -33,7 +34,7 @@ public final class PreviewLambda extends v6.g_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 drawPreview((d0.j_2) obj, ((Number) obj2).intValue());

@@ -32,6 +32,8 @@ import i1.l0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import o.q0_2;
 import o.t_2;
 import o.y0_2;
@@ -46,7 +48,7 @@ import z0.e0_2;
  * The three captured objects are cast differently in each variant. A variant paired with the wrong
  * objects fails with ClassCastException.
  */
-public final class ScreenContentLambda extends v6.g_2 implements u6.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Object navController;
 
     public final Object selectedRoute;
@@ -65,7 +67,7 @@ public final class ScreenContentLambda extends v6.g_2 implements u6.f_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 import q1.e_2;
 
 import t5.x;
@@ -12,7 +14,8 @@ import app.layout.r_2;
 import app.layout.w1_2;
 
 import v6.f_2;
-import v6.g_2;
+
+import kotlin.jvm.internal.Lambda;
 
 import w1.e0_2;
 import w1.h_2;
@@ -21,7 +24,7 @@ import w1.h_2;
  * Returns TRUE, meaning the change was consumed, only when no keyboard is connected and only
  * digits are allowed. Otherwise it returns FALSE and changes nothing.
  */
-public final class TextFieldChangeHandler extends g_2 implements u6.c_2 {
+public final class TextFieldChangeHandler extends Lambda implements Function1 {
     public final boolean $keyboardConnected;
     public final boolean $onlyDigits;
     public final Object $state;
@@ -36,7 +39,7 @@ public final class TextFieldChangeHandler extends g_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         e_2 text = (e_2) obj;
         Boolean handled;
         if (!this.$keyboardConnected && this.$onlyDigits) {
@@ -50,7 +53,7 @@ public final class TextFieldChangeHandler extends g_2 implements u6.c_2 {
                 List commands = x.Z0(new h_2[]{new w1.e_2(), new w1.a(text, 1)});
                 w1.x value = state.c.a(commands);
                 session.b(null, value);
-                onValueChange.o(value);
+                onValueChange.invoke(value);
                 result = Unit.INSTANCE;
             }
             // Without a session the whole text is replaced directly
@@ -59,7 +62,7 @@ public final class TextFieldChangeHandler extends g_2 implements u6.c_2 {
                 int length = newText.length();
                 // Both ends are set to the text length, for example 3 for "123", which leaves the
                 // cursor after the last character.
-                onValueChange.o(new w1.x(newText, f_2.k(length, length), 4));
+                onValueChange.invoke(new w1.x(newText, f_2.k(length, length), 4));
             }
             handled = Boolean.TRUE;
         } else {

@@ -2,18 +2,20 @@ package app.settings;
 
 import kotlin.Unit;
 
-import v6.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action. Both variants pass !$enabled, captured at construction, so repeated calls
  * send the same value until a new ToggleAction is built.
  */
-public final class ToggleAction extends g_2 implements u6.a {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int variant;
-    public final u6.c_2 $onToggle;
+    public final Function1 $onToggle;
     public final boolean $enabled;
 
-    public ToggleAction(u6.c_2 onToggle, boolean enabled, int variant) {
+    public ToggleAction(Function1 onToggle, boolean enabled, int variant) {
         super(0);
         this.variant = variant;
         this.$onToggle = onToggle;
@@ -23,16 +25,16 @@ public final class ToggleAction extends g_2 implements u6.a {
     public final void toggle() {
         switch (this.variant) {
             case 0:
-                this.$onToggle.o(!this.$enabled);
+                this.$onToggle.invoke(!this.$enabled);
                 return;
             default:
-                this.$onToggle.o(!this.$enabled);
+                this.$onToggle.invoke(!this.$enabled);
                 return;
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

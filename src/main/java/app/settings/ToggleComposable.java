@@ -5,6 +5,9 @@ import com.google.android.gms.internal.ads.y11;
 import d0.j_2;
 import d0.p_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import l.g1_2;
 import l.i1_2;
 
@@ -12,21 +15,19 @@ import p0.m_2;
 
 import t5.x;
 
-import u6.f_2;
-
-import v6.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier lambda that builds the toggle through x.y1. It passes an n.m_2 kept across
  * recompositions and the g1_2 read from composition local i1_2.a.
  */
-public final class ToggleComposable extends g_2 implements f_2 {
+public final class ToggleComposable extends Lambda implements Function3 {
     public final boolean $enabled;
     public final boolean $animate;
     public final o1.f_2 $style;
-    public final u6.c_2 $onChange;
+    public final Function1 $onChange;
 
-    public ToggleComposable(boolean enabled, boolean animate, o1.f_2 style, u6.c_2 onChange) {
+    public ToggleComposable(boolean enabled, boolean animate, o1.f_2 style, Function1 onChange) {
         super(3);
         this.$enabled = enabled;
         this.$animate = animate;
@@ -35,7 +36,7 @@ public final class ToggleComposable extends g_2 implements f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m_2 modifier = (m_2) obj;
         p_2 composer = (p_2) ((j_2) obj2);
         ((Number) obj3).intValue();

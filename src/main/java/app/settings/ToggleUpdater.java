@@ -2,17 +2,19 @@ package app.settings;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 import o1.o_2;
 import o1.q_2;
 import o1.r_2;
 import o1.s_2;
 
-import v6.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes $enabled through key o_2.A on the receiver, unchanged and not inverted.
  */
-public final class ToggleUpdater extends g_2 implements u6.c_2 {
+public final class ToggleUpdater extends Lambda implements Function1 {
     public final boolean $enabled;
 
     public ToggleUpdater(boolean enabled) {
@@ -21,7 +23,7 @@ public final class ToggleUpdater extends g_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         s_2 receiver = (s_2) obj;
         b7.g_2[] properties = q_2.a;
         r_2 key = o_2.A;

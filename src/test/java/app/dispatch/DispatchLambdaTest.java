@@ -13,8 +13,8 @@ public class DispatchLambdaTest {
         u1_2 position = new u1_2(90f);
         position.b.d(100f);
         DispatchLambda scroll = new DispatchLambda(18, position);
-        assertEquals(5f, scroll.o(5f));
-        assertEquals(5f, scroll.o(20f));
+        assertEquals(5f, scroll.invoke(5f));
+        assertEquals(5f, scroll.invoke(20f));
         assertEquals(100f, position.a(), 0f);
         assertEquals(-100f, scroll.scrollBy(-300f), 0f);
         assertEquals(0f, position.a(), 0f);

@@ -17,7 +17,7 @@ public class AccountRequestBuilderTest {
         assertEquals(1, scheduler.scheduled.size());
 
         // the scheduled callback empties the sets, so the next add schedules again
-        scheduler.scheduled.get(0).c();
+        scheduler.scheduled.get(0).invoke();
         builder.addToSet((Set) builder.removedTasks, "c");
         assertEquals(2, scheduler.scheduled.size());
     }

@@ -11,6 +11,9 @@ import app.model.WifiNetwork;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,8 +26,8 @@ public class SaveNetworkLambdaTest {
     private int done;
 
     private SaveNetworkLambda save(String security) {
-        functions.Function1 onSubmit = network -> submitted.add((WifiNetwork) network);
-        functions.Function0 onDone = () -> done++;
+        Function1 onSubmit = network -> submitted.add((WifiNetwork) network);
+        Function0 onDone = () -> done++;
         return new SaveNetworkLambda(sheet, onSubmit, onDone, e7.x.V("Net"), e7.x.V("pw"), e7.x.V(security), e7.x.V("7"));
     }
 

@@ -19,7 +19,7 @@ public class PreviewLambdaTest {
     private static List<String> draw(Screen screen, int variant) {
         FrameLayout root = new FrameLayout(screen.activity);
         d0.p_2 composer = new d0.p_2(screen.activity, root, new HashMap<>(), new HashMap<>());
-        new PreviewLambda(6, variant).m(composer, 0);
+        new PreviewLambda(6, variant).invoke(composer, 0);
         composer.finish();
         List<String> shown = new ArrayList<>();
         collect(root, shown);

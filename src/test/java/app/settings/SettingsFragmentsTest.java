@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentsTest {
     private final List<Object> changes = new ArrayList<>();
-    private final u6.c_2 record = value -> {
+    private final Function1 record = value -> {
         changes.add(value);
         return kotlin.Unit.INSTANCE;
     };
@@ -31,13 +34,13 @@ public class SettingsFragmentsTest {
     public void digitsReplaceTheFieldOnlyWithoutAKeyboard() {
         w1_2 state = new w1_2(new w1.x("old", 0L, 0), new r_2(record));
         q1.e_2 typed = new q1.e_2("123");
-        assertEquals(Boolean.FALSE, new TextFieldChangeHandler(true, true, state, null).o(typed));
-        assertEquals(Boolean.FALSE, new TextFieldChangeHandler(false, false, state, null).o(typed));
+        assertEquals(Boolean.FALSE, new TextFieldChangeHandler(true, true, state, null).invoke(typed));
+        assertEquals(Boolean.FALSE, new TextFieldChangeHandler(false, false, state, null).invoke(typed));
         assertTrue(changes.isEmpty());
 
-        assertEquals(Boolean.TRUE, new TextFieldChangeHandler(false, true, state, null).o(typed));
+        assertEquals(Boolean.TRUE, new TextFieldChangeHandler(false, true, state, null).invoke(typed));
         state.d = new w1.e0_2();
-        new TextFieldChangeHandler(false, true, state, null).o(new q1.e_2("45"));
+        new TextFieldChangeHandler(false, true, state, null).invoke(new q1.e_2("45"));
         assertEquals("123@3..3", text(changes.get(0)));
         assertEquals("45@2..2", text(changes.get(1)));
         assertSame(changes.get(1), state.d.state);
@@ -46,7 +49,7 @@ public class SettingsFragmentsTest {
     @Test
     public void toggleUpdaterWritesSelected() {
         o1.i semantics = new o1.i();
-        new ToggleUpdater(true).o(semantics);
+        new ToggleUpdater(true).invoke(semantics);
         assertEquals(true, semantics.values.get(o1.o_2.A));
     }
 
@@ -57,7 +60,7 @@ public class SettingsFragmentsTest {
         Object modifier = null, kept = null;
         for (int pass = 0; pass < 2; pass++) {
             d0.p_2 composer = new d0.p_2(RuntimeEnvironment.getApplication(), new android.widget.FrameLayout(RuntimeEnvironment.getApplication()), slots, new HashMap<>());
-            modifier = toggle.l(p0.j_2.b, composer, 0);
+            modifier = toggle.invoke(p0.j_2.b, composer, 0);
             composer.finish();
             Object slot = slots.values().iterator().next();
             assertTrue(slot instanceof n.m_2);

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI layout statics merged into one class (modifierMaterializerOf, ...).
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a {
     // findRootCoordinates: the top of the parent chain.
     public static i1.s_2 e(i1.s_2 coordinates) {
@@ -13,7 +15,7 @@ public final class a {
 
     // The materializer applies the modifier to the node being emitted.
     public static l0.b_2 j(Object modifier) {
-        u6.f_2 apply = (updater, composer, changed) -> {
+        Function3 apply = (updater, composer, changed) -> {
             ((d0.p_2) composer).modifier(modifier);
             return kotlin.Unit.INSTANCE;
         };

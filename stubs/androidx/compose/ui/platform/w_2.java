@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's merged lambda: the delegate's scroll callback on the scope.
 package androidx.compose.ui.platform;
 
-public final class w_2 implements u6.a {
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 implements Function0 {
     public final m2_2 scope;
     public final int kind;
     public final AndroidComposeViewAccessibilityDelegateCompat delegate;
@@ -13,9 +15,9 @@ public final class w_2 implements u6.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (delegate.f0 != null) {
-            delegate.f0.o(scope);
+            delegate.f0.invoke(scope);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,13 +6,17 @@ import app.settings.SettingsViewModel;
 
 import content.ContentLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import material.Bars;
 import material.Scaffolds;
 
 /**
  * The settings route: v (0) the screen; 1 its top bar, 2 the back button, 3 back.
  */
-public final class b_2 extends v6.g_2 implements u6.a, u6.e_2, u6.g_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0, Function2, Function4 {
     public static final b_2 v = new b_2(0, null);
 
     public final int variant;
@@ -25,13 +29,13 @@ public final class b_2 extends v6.g_2 implements u6.a, u6.e_2, u6.g_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((f3.a0_2) nav).popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.p_2 c = (d0.p_2) composerArg;
         if (variant == 1) {
             Bars.topAppBar(SettingsComposables.settingsLabel, new b_2(2, null), null, c, 0);
@@ -42,7 +46,7 @@ public final class b_2 extends v6.g_2 implements u6.a, u6.e_2, u6.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         d0.p_2 c = (d0.p_2) composerArg;
         SettingsViewModel viewModel = ContentLambda.viewModel(c, SettingsViewModel.class);
         Scaffolds.scaffold(null, new b_2(1, null), null, null, new ScreenContentLambda(viewModel.theme, viewModel, viewModel.dynamicColors, 1), c, 0);

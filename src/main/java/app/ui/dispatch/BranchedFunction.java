@@ -42,10 +42,6 @@ import editing.SelectionEditor;
 
 import errors.DispatchException;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
-
 import geometry.Bounds;
 import geometry.Points;
 
@@ -73,9 +69,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import lang.BooleanHolder;
 import lang.ColorOp;
-import lang.LambdaBase;
+
+import kotlin.jvm.internal.Lambda;
+
 import lang.ObjectHolder;
 import lang.RangePacking;
 
@@ -166,7 +168,7 @@ import util.ListUtils;
  * default branch: 19 in run, 17 in dispatchScroll, 9 in drawLayer, 16 in applyGraphicsLayer, 20 in
  * drawPass, and 25 or above in handleError.
  */
-public final class BranchedFunction extends LambdaBase implements UnaryFunction {
+public final class BranchedFunction extends Lambda implements Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -214,7 +216,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                 // The popup is added to the window manager before its content is set, so
                 // updateContent runs on a view that is already attached.
                 popup.windowManager.addView(popup, parameters);
-                popup.updateContent((NullaryFunction) second, (Direction) third);
+                popup.updateContent((Function0) second, (Direction) third);
 
                 return new Disposal(6, popup);
             }
@@ -280,7 +282,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                 // The completion handler is attached to the launched job, so the third function
                 // runs through SheetCompletion once the settle task finishes.
                 CoreUtils.launch(scope, null, 0, new SheetSettle(sheet, delta, null), 3)
-                        .whenDone(new SheetCompletion(sheet, (NullaryFunction) third, 1));
+                        .whenDone(new SheetCompletion(sheet, (Function0) third, 1));
                 return;
             }
         }
@@ -426,7 +428,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
         Object first = this.first;
         switch (selector) {
             case 21: {
-                ((UnaryFunction) first).invoke(cause);
+                ((Function1) first).invoke(cause);
                 QueueHolder holder = (QueueHolder) second;
                 ((ElementQueue) holder.queue).close(cause);
                 Unit delivered;
@@ -437,7 +439,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                         element = null;
                     }
                     if (element != null) {
-                        ((BinaryFunction) third).invoke(element, cause);
+                        ((Function2) third).invoke(element, cause);
                         delivered = Unit.INSTANCE;
                     } else {
                         delivered = null;
@@ -447,7 +449,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
             }
             case 23:
                 if (first != QueueSymbols.NONE) {
-                    UnaryFunction onUndelivered = ((QueueChannel) second).onUndelivered;
+                    Function1 onUndelivered = ((QueueChannel) second).onUndelivered;
                     RuntimeChecks.ensure(third);
                     DispatchException failure = CoreUtils.invokeCatching(onUndelivered, first, null);
                     if (failure != null) {
@@ -456,7 +458,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                 }
                 return;
             case 24: {
-                UnaryFunction onUndelivered = (UnaryFunction) first;
+                Function1 onUndelivered = (Function1) first;
                 TaskContext taskContext = (TaskContext) third;
                 // invokeCatching returns any failure from the handler instead of throwing it, and
                 // that failure goes to the task context rather than up this call.
@@ -469,8 +471,8 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
             default:
                 // Both functions run, second then third, only while the sheet is not visible.
                 if (!((SheetController) first).isVisible()) {
-                    ((NullaryFunction) second).invoke();
-                    ((NullaryFunction) third).invoke();
+                    ((Function0) second).invoke();
+                    ((Function0) third).invoke();
                 }
                 return;
         }
@@ -766,7 +768,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                 return done;
             case 10: {
                 int index = ((Number) object).intValue();
-                ItemSource items = (ItemSource) ((NullaryFunction) first).invoke();
+                ItemSource items = (ItemSource) ((Function0) first).invoke();
                 // Valid indices are 0 to count - 1, and count is read from a fresh call to the
                 // supplier. Index 5 with 5 items throws.
                 if (index < 0 || index >= ((CountedItems) items).count()) {
@@ -789,7 +791,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
                 StyledText styledText = value.text;
                 textState.setValue(styledText.text);
                 if (changed) {
-                    ((UnaryFunction) first).invoke(styledText.text);
+                    ((Function1) first).invoke(styledText.text);
                 }
                 return done;
             }
@@ -799,7 +801,7 @@ public final class BranchedFunction extends LambdaBase implements UnaryFunction 
             case 13: {
                 List commands = (List) object;
                 EditBuffer buffer = (EditBuffer) first;
-                UnaryFunction onValueChange = (UnaryFunction) second;
+                Function1 onValueChange = (Function1) second;
                 InputSession session = (InputSession) ((ObjectHolder) third).value;
                 // Commands are applied to the buffer first. The session, when one exists, gets the
                 // new value before the change callback does.

@@ -8,12 +8,16 @@ import channels.QueueChannel;
 import context.TaskContext;
 import controls.DragOffset;
 import editing.SelectionEditor;
-import functions.UnaryFunction;
+
 import input.EditBuffer;
 import input.FieldValue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Dispatchers;
 import lang.ColorOp;
 import lang.RangePacking;
@@ -28,7 +32,7 @@ import textfield.UndoHistory;
 
 public class BranchedFunctionTest {
     private final List<String> changes = new ArrayList<>();
-    private final UnaryFunction onValueChange = v -> changes.add(((FieldValue) v).text.text);
+    private final Function1 onValueChange = v -> changes.add(((FieldValue) v).text.text);
 
     private static FieldValue value(String text, int start, int end) {
         return new FieldValue(new StyledText(text), RangePacking.pack(start, end));
@@ -84,7 +88,7 @@ public class BranchedFunctionTest {
         ListScroller scroller = new ListScroller();
         TaskScope scope = () -> Dispatchers.getUnconfined();
         BranchedFunction scroll = new BranchedFunction(
-                (functions.NullaryFunction) () -> new ItemSource(Arrays.asList("a", "b", "c")), scope, scroller, 10);
+                (Function0) () -> new ItemSource(Arrays.asList("a", "b", "c")), scope, scroller, 10);
         assertEquals(Boolean.TRUE, scroll.invoke(2));
         assertEquals(2, scroller.firstVisibleItemIndex);
         try {

@@ -1,10 +1,12 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's or dropdown's onValueChange: every variant writes the new value into the captured
  * state (1 ssid, 2 EAP user or WEP key, 3 password, 4 dropdown expanded, 5 and 6 the edit sheet).
  */
-public final class u0_2 extends v6.g_2 implements u6.c_2 {
+public final class u0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final d0.z0_2 state;
     public final int variant;
 
@@ -15,7 +17,7 @@ public final class u0_2 extends v6.g_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

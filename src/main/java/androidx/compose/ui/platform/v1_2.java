@@ -2,11 +2,12 @@ package androidx.compose.ui.platform;
 
 import app.model.ThemeMode;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The theme row's onSelect (13): the option's index is the ThemeMode ordinal.
  */
-public final class v1_2 extends v6.g_2 implements u6.c_2 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final SettingsViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class v1_2 extends v6.g_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object o(Object index) {
+    public final Object invoke(Object index) {
         viewModel.setTheme(ThemeMode.values()[((Number) index).intValue()]);
         return kotlin.Unit.INSTANCE;
     }
