@@ -1,4 +1,4 @@
-// Stand-in for kotlin Intrinsics and kotlinx launch under readable names (the work is done by v5.b_2).
+// Stand-in for kotlinx launch under a readable name (the work is done by v5.b_2).
 package core;
 
 import errors.DispatchException;
@@ -9,18 +9,6 @@ public final class CoreUtils {
 
     public static tasks.CancellableJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return new tasks.CancellableJob(v5.b_2.V(scope, context, start, block, mask));
-    }
-
-    public static void checkPresent(Object value) {
-        v5.b_2.u(value);
-    }
-
-    public static void checkArgument(Object value, String name) {
-        v5.b_2.x(value, name);
-    }
-
-    public static boolean same(Object a, Object b) {
-        return v5.b_2.n(a, b);
     }
 
     /** Runs the undelivered-element handler; a failure is returned (or added to previous) rather than thrown. */

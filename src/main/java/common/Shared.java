@@ -1,12 +1,8 @@
 package common;
 
-/** Shared static members (areEqual is v5.b_2.n under this name). */
+/** Shared static members. */
 public final class Shared {
     private Shared() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return v5.b_2.n(a, b);
     }
 
     // Icons.Filled.Add cache.

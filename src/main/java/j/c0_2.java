@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.y11;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The add sheet's AnimatedVisibility content (5): the EAP user or WEP key field, labelled "User"
@@ -27,7 +28,7 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        v5.b_2.x(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         d0.p_2 composer = (d0.p_2) composerArg;
         composer.S(1157296644);
         boolean changed = composer.g(state);

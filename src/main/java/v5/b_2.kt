@@ -1,4 +1,4 @@
-// The checks and launch helpers (Kotlin Intrinsics, launch, withContext); a Kotlin object so p0 can take a suspend block.
+// The launch helpers (launch, withContext) beside the card's action row; a Kotlin object so p0 can take a suspend block.
 package v5
 
 import kotlin.coroutines.CoroutineContext
@@ -14,34 +14,6 @@ object b_2 {
     @JvmStatic
     fun l(edit: () -> Any?, share: () -> Any?, modifier: p0.m_2?, cardAction: () -> Any?, composer: d0.j_2, changed: Int, defaults: Int) =
         k6.k_2.actions(edit, share, modifier, cardAction, composer, changed, defaults)
-
-    /** checkNotNull */
-    @JvmStatic
-    fun u(value: Any?) {
-        if (value == null) throw NullPointerException()
-    }
-
-    /** checkNotNullParameter */
-    @JvmStatic
-    fun x(value: Any?, name: String) {
-        if (value == null) throw NullPointerException("Parameter specified as non-null is null: parameter $name")
-    }
-
-    /** checkNotNullExpressionValue */
-    @JvmStatic
-    fun w(value: Any?, expression: String) {
-        if (value == null) throw NullPointerException("$expression must not be null")
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    @JvmStatic
-    fun m0(name: String) {
-        throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
-    }
-
-    /** areEqual */
-    @JvmStatic
-    fun n(a: Any?, b: Any?): Boolean = a == b
 
     /**
      * launch$default: mask bit 1 defaults the context, bit 2 the start. The block (a p6.h_2 or any

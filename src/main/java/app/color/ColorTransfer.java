@@ -8,11 +8,13 @@ import java.util.Arrays;
 
 import colors.ColorFunction;
 import colors.ColorMath;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import me.paladin.wifi.ui.main.MainActivity;
 import ops.DefaultOps;
 import steps.ColorStep;
 import transfer.TransferUtils;
-import util.Checks;
 
 public final class ColorTransfer implements ColorOp, ColorFunction, ColorStep {
     public final int mode;
@@ -53,7 +55,7 @@ public final class ColorTransfer implements ColorOp, ColorFunction, ColorStep {
                         second = updated;
                     }
                     // Only rebuild the pair when the moved value actually changed
-                    if (!Checks.areEqual(updated, first)) {
+                    if (!Intrinsics.areEqual(updated, first)) {
                         // Direction 1 always marks the pair crossed; direction 3 does so only when
                         // the start now lies past the end.
                         boolean crossed = transferParams.direction() == 1

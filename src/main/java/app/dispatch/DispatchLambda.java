@@ -22,6 +22,8 @@ import k1.g1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.j2_2;
 import l.q0_2;
 import l.v0_2;
@@ -288,7 +290,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 borderNode.H = new l.p_2();
                             }
                             l.p_2 cache = borderNode.H;
-                            v5.b_2.u(cache);
+                            Intrinsics.checkNotNull(cache);
                             e0_2 cachedPath = cache.d;
                             if (cachedPath == null) {
                                 cachedPath = androidx.compose.ui.graphics.a.g();
@@ -400,9 +402,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // created once per scope and registered in f under the current scope.
                     synchronized (observer.f) {
                         n0.z_2 scopeMap = observer.i;
-                        v5.b_2.u(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         Object currentScope = scopeMap.b;
-                        v5.b_2.u(currentScope);
+                        Intrinsics.checkNotNull(currentScope);
                         int token = scopeMap.d;
                         f0.a values = scopeMap.c;
                         if (values == null) {
@@ -454,10 +456,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     k1.t0_2 coordinator = owner.x().B;
                     while (true) {
-                        v5.b_2.u(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                         // The walk stops at lines.a.x(), so that coordinator's lines are not added
                         // here.
-                        if (v5.b_2.n(coordinator, lines.a.x())) {
+                        if (Intrinsics.areEqual(coordinator, lines.a.x())) {
                             break;
                         }
                         for (i1.a line : (Set<i1.a>) lines.b(coordinator).keySet()) {

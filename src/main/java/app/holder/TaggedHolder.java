@@ -29,8 +29,6 @@ import async.CompletionSource;
 
 import capture.CaptureHelper;
 
-import checks.Checks;
-
 import color.ColorSpace;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
@@ -40,8 +38,6 @@ import com.google.android.gms.internal.ads.wk;
 import com.google.android.gms.internal.ads.x5_2;
 import com.google.android.gms.internal.ads.yr;
 import com.google.android.gms.internal.ads.z5_2;
-
-import compare.Equality;
 
 import event.InputEvent;
 
@@ -62,6 +58,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Coordinates;
 
@@ -182,7 +180,7 @@ public final class TaggedHolder implements TrackedOperation, x5_2, yr, AdEventLi
      */
     public TaggedHolder(Object value) {
         this.kind = 29;
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         this.second = value;
         this.first = new ArrayList();
     }
@@ -301,7 +299,7 @@ public final class TaggedHolder implements TrackedOperation, x5_2, yr, AdEventLi
                     int index = 0;
                     while (true) {
                         found = content[index];
-                        if (Equality.areEqual(((HitNode) found).node, colorValue)) {
+                        if (Intrinsics.areEqual(((HitNode) found).node, colorValue)) {
                             break;
                         }
                         index++;

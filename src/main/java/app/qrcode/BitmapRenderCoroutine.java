@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t5.x;
 
 /**
@@ -57,7 +59,7 @@ public final class BitmapRenderCoroutine extends p6.h_2 implements Function2<Obj
         int width = matrix != null ? matrix.s : size;
         int height = matrix != null ? matrix.t : size;
         Bitmap bitmap = Bitmap.createBitmap(matrix != null ? matrix.s : size, matrix != null ? matrix.t : size, Bitmap.Config.ARGB_8888);
-        v5.b_2.w(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         for (int px = 0; px < width; px++) {
             // Each row spans u ints, 32 pixels per int. For example, px 40, py 2, u 2 reads int 5,
             // bit 8.

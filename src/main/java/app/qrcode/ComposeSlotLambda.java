@@ -12,6 +12,8 @@ import j.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.y0_2;
 import o.z_2;
 
@@ -45,7 +47,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 d0_2 scope = (d0_2) obj;
                 d0.j_2 composerArg = (d0.j_2) obj2;
                 ((Number) obj3).intValue();
-                v5.b_2.x(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Function3 content = (Function3) this.$content;
                 int stringResId = this.$stringResId;
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -80,7 +82,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 e0_2 setHash = k1.f_2.g;
                 // The hash is written only on creation or when the stored value differs, so an
                 // unchanged hash triggers no write.
-                if (composer.O || !v5.b_2.n(composer.D(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.D(), columnHash)) {
                     f1.b_2.B(columnHash, composer, columnHash, setHash);
                 }
                 f1.b_2.C(0, columnContent, new k2_2(composer), composer, 2058660585);
@@ -110,7 +112,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 x.e0(composer, boxPolicy, setPolicy);
                 x.e0(composer, boxLocals, setLocals);
-                if (composer.O || !v5.b_2.n(composer.D(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.D(), boxHash)) {
                     f1.b_2.B(boxHash, composer, boxHash, setHash);
                 }
                 // (6 >> 3) & 112 is 0, so this argument is always 0.
@@ -130,7 +132,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 y0_2 rowScope = (y0_2) obj;
                 d0.j_2 rowComposer = (d0.j_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v5.b_2.x(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !((d0.p_2) rowComposer).B()) {
                     m5.a.i((Function0) this.$content, null, false, null, null, ComposableLambdas.actionIcon, rowComposer, ((this.$stringResId >> 3) & 14) | 196608, 30);

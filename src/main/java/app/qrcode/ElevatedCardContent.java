@@ -9,6 +9,8 @@ import i1.l0_2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.z_2;
 
 import t5.b0_2;
@@ -38,7 +40,7 @@ public final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implem
         o.u_2 columnScope = (o.u_2) scopeArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v5.b_2.x(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         d0.p_2 composerImpl = (d0.p_2) composer;
         // When changed masked with 81 equals 16 and B() holds, N() runs and nothing is built.
         if ((changed & 81) == 16 && composerImpl.B()) {
@@ -69,7 +71,7 @@ public final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implem
             e0_2 setLocalMap = k1.f_2.e;
             x.e0(composerImpl, columnLocals, setLocalMap);
             e0_2 setCompositeKey = k1.f_2.g;
-            if (composerImpl.O || !v5.b_2.n(composerImpl.D(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(columnKey))) {
                 f1.b_2.B(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             f1.b_2.C(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -97,7 +99,7 @@ public final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implem
             }
             x.e0(composerImpl, boxPolicy, setMeasurePolicy);
             x.e0(composerImpl, boxLocals, setLocalMap);
-            if (composerImpl.O || !v5.b_2.n(composerImpl.D(), Integer.valueOf(boxKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(boxKey))) {
                 f1.b_2.B(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             f1.b_2.C((boxFlags >> 3) & 112, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);

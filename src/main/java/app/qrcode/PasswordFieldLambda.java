@@ -10,6 +10,7 @@ import common.Shared;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.Buttons;
@@ -49,7 +50,7 @@ public final class PasswordFieldLambda extends Lambda implements Function2 {
 				}
 				// "User" appears only for an exact "WPA_EAP" match. Any other value shows "Key
 				// index".
-				Texts.text(Shared.areEqual(States.text(this.state), "WPA_EAP") ? "User" : "Key index", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				Texts.text(Intrinsics.areEqual(States.text(this.state), "WPA_EAP") ? "User" : "Key index", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				return;
 			}
 			case 1: {

@@ -6,6 +6,7 @@ import common.Shared;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.SheetState;
@@ -45,7 +46,7 @@ public final class SaveNetworkLambda extends Lambda implements Function1 {
 		if(!controller.isVisible()) {
 			// Any security value other than an exact "WPA_PSK", null included, keeps the key
 			// state's value, which may itself be null.
-			WifiNetwork request = new WifiNetwork((String)ssidState.getValue(), (String)passwordState.getValue(), States.text(securityState), !Shared.areEqual((String)securityState.getValue(), "WPA_PSK") ? (String)keyState.getValue() : null, 1);
+			WifiNetwork request = new WifiNetwork((String)ssidState.getValue(), (String)passwordState.getValue(), States.text(securityState), !Intrinsics.areEqual((String)securityState.getValue(), "WPA_PSK") ? (String)keyState.getValue() : null, 1);
 			// onSubmit receives the request before onDone is called.
 			onSubmit.invoke(request);
 			onDone.invoke();

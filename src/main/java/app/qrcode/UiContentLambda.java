@@ -28,6 +28,8 @@ import k.s1_2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.paladin.wifi.R;
 
 import o.y0_2;
@@ -37,8 +39,6 @@ import t5.b0_2;
 import t5.x;
 
 import v0.m0_2;
-
-import v5.b_2;
 
 import z0.e0_2;
 import z0.i0_2;
@@ -82,20 +82,20 @@ public final class UiContentLambda
     switch (variant)
     {
     case 5: 
-      b_2.x(paramTransitionScope, "$this$animateDp");
+      Intrinsics.checkNotNullParameter(paramTransitionScope, "$this$animateDp");
       ((d0.p_2)paramComposer).S(1867408466);
       localTween = h6.r_2.h0(300, 0, null, 6);
       ((d0.p_2)paramComposer).t(false);
       return localTween;
     case 6: 
-      b_2.x(paramTransitionScope, "$this$animateDp");
+      Intrinsics.checkNotNullParameter(paramTransitionScope, "$this$animateDp");
       ((d0.p_2)paramComposer).S(-276933446);
       localTween = h6.r_2.h0(300, 0, null, 6);
       ((d0.p_2)paramComposer).t(false);
       return localTween;
     // Variant 7 and any other value land here.
     default: 
-      b_2.x(paramTransitionScope, "$this$animateDp");
+      Intrinsics.checkNotNullParameter(paramTransitionScope, "$this$animateDp");
       ((d0.p_2)paramComposer).S(1520740108);
       localTween = h6.r_2.h0(300, 0, null, 6);
       ((d0.p_2)paramComposer).t(false);
@@ -110,7 +110,7 @@ public final class UiContentLambda
     switch (variant)
     {
     case 8: 
-      b_2.x(paramRowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(paramRowScope, "$this$Button");
       // Example: paramInt 0x10 masks to 0x10, which equals 16, so it may skip. 0x11 and 0x50 mask
       // to 0x11 and 0x50, so the text is drawn.
       if (((paramInt & 0x51) == 16) && (((d0.p_2)paramComposer).B()))
@@ -121,7 +121,7 @@ public final class UiContentLambda
       k7_2.b("Search passwords in system", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramComposer, 6, 0, 131070);
       return;
     case 4: 
-      b_2.x(paramRowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(paramRowScope, "$this$Button");
       if (((paramInt & 0x51) == 16) && (((d0.p_2)paramComposer).B()))
       {
         ((d0.p_2)paramComposer).N();
@@ -131,7 +131,7 @@ public final class UiContentLambda
       return;
     // Variant 3 draws exactly what variant 1 draws: icon, spacer and "Save". Change both together.
     case 3: 
-      b_2.x(paramRowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(paramRowScope, "$this$Button");
       if (((paramInt & 0x51) == 16) && (((d0.p_2)paramComposer).B()))
       {
         ((d0.p_2)paramComposer).N();
@@ -142,7 +142,7 @@ public final class UiContentLambda
       k7_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramComposer, 6, 0, 131070);
       return;
     case 2: 
-      b_2.x(paramRowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(paramRowScope, "$this$Button");
       if (((paramInt & 0x51) == 16) && (((d0.p_2)paramComposer).B()))
       {
         ((d0.p_2)paramComposer).N();
@@ -188,7 +188,7 @@ public final class UiContentLambda
       k7_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramComposer, 6, 0, 131070);
       return;
     case 1: 
-      b_2.x(paramRowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(paramRowScope, "$this$Button");
       if (((paramInt & 0x51) == 16) && (((d0.p_2)paramComposer).B()))
       {
         ((d0.p_2)paramComposer).N();
@@ -200,7 +200,7 @@ public final class UiContentLambda
       return;
     // Variant 9 and any unlisted value draw "Try again".
     default: 
-      b_2.x(paramRowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(paramRowScope, "$this$Button");
       if (((paramInt & 0x51) == 16) && (((d0.p_2)paramComposer).B()))
       {
         ((d0.p_2)paramComposer).N();
@@ -258,7 +258,7 @@ public final class UiContentLambda
       o.u_2 localCardScope = (o.u_2)paramObject1;
       localComposer = (d0.j_2)paramObject2;
       int i = ((Number)paramObject3).intValue();
-      b_2.x(localCardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(localCardScope, "$this$Card");
       if (((i & 0x51) == 16) && (((d0.p_2)localComposer).B()))
       {
         ((d0.p_2)localComposer).N();
@@ -276,7 +276,7 @@ public final class UiContentLambda
       {
         // render the launcher icon into a bitmap for the card
         Bitmap localBitmap = Bitmap.createBitmap(localDrawable.getIntrinsicWidth(), localDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        b_2.w(localBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(localBitmap, "createBitmap(...)");
         Canvas localCanvas = new Canvas(localBitmap);
         // The bounds cover the whole bitmap, so the icon is drawn at its intrinsic size with no
         // scaling.
@@ -309,7 +309,7 @@ public final class UiContentLambda
         e7.x.e0(localComposerImpl, localCompositionLocalMap, k1.f_2.e);
         e0_2 localSetCompositeKeyHash = k1.f_2.g;
         // The hash is written on first insertion or when the stored value differs from k.
-        if ((localComposerImpl.O) || (!b_2.n(localComposerImpl.D(), k))) {
+        if ((localComposerImpl.O) || (!Intrinsics.areEqual(localComposerImpl.D(), k))) {
           f1.b_2.B(k, localComposerImpl, k, localSetCompositeKeyHash);
         }
         // Content runs after the measure policy, locals and key hash have been set on the node.

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.r0_2;
 import o.x0_2;
 import o.z_2;
@@ -62,7 +64,7 @@ public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements
         o.u_2 columnScope = (o.u_2) scopeArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v5.b_2.x(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         d0.p_2 composerImpl = (d0.p_2) composer;
         // When changed masked with 81 equals 16 and B() holds, N() runs and nothing below is
         // built.
@@ -126,7 +128,7 @@ public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements
             e0_2 setLocalMap = k1.f_2.e;
             x.e0(composerImpl, columnLocals, setLocalMap);
             e0_2 setCompositeKey = k1.f_2.g;
-            if (composerImpl.O || !v5.b_2.n(composerImpl.D(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(columnKey))) {
                 f1.b_2.B(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             columnContent.invoke(new k2_2(composerImpl), composerImpl, 0);
@@ -175,7 +177,7 @@ public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements
             }
             x.e0(composerImpl, rowPolicy, setMeasurePolicy);
             x.e0(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.O || !v5.b_2.n(composerImpl.D(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(rowKey))) {
                 f1.b_2.B(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             f1.b_2.C(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);

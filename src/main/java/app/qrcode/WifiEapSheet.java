@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.x0_2;
 import o.z_2;
 
@@ -70,7 +72,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
         o.u_2 columnScope = (o.u_2) scopeArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v5.b_2.x(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         d0.p_2 composerImpl = (d0.p_2) composer;
         // When changed masked with 81 (bits 0, 4 and 6) equals 16 and B() holds, N() runs instead
         // and none of the fields below are built.
@@ -115,7 +117,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
             x.e0(composerImpl, columnLocals, setLocalMap);
             e0_2 setCompositeKey = k1.f_2.g;
             // The key is written when O is set or the value read back no longer equals columnKey.
-            if (composerImpl.O || !v5.b_2.n(composerImpl.D(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(columnKey))) {
                 f1.b_2.B(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             f1.b_2.C(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -142,7 +144,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
             z0_2 security = this.security;
             // The boolean passed here is true only when security reads "WPA_EAP" through t5.x.v or
             // its raw value is "WEP". The content lambda gets eapMethod and security.
-            b0_2.b(columnScopeInstance, v5.b_2.n(t5.x.v(security), "WPA_EAP") || v5.b_2.n((String) security.getValue(), "WEP"), fillMaxWidth, null, null, null, x.E(composerImpl, 1422894817, new c0_2(eapMethod, 5, security)), composerImpl, 1573254, 28);
+            b0_2.b(columnScopeInstance, Intrinsics.areEqual(t5.x.v(security), "WPA_EAP") || Intrinsics.areEqual((String) security.getValue(), "WEP"), fillMaxWidth, null, null, null, x.E(composerImpl, 1422894817, new c0_2(eapMethod, 5, security)), composerImpl, 1573254, 28);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 4), composerImpl);
             z0_2 password = this.password;
             String passwordValue = (String) password.getValue();
@@ -189,7 +191,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
             }
             x.e0(composerImpl, rowPolicy, setMeasurePolicy);
             x.e0(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.O || !v5.b_2.n(composerImpl.D(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), Integer.valueOf(rowKey))) {
                 f1.b_2.B(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             f1.b_2.C(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.ym0;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.paladin.wifi.ui.main.MainActivity;
 
 import t5.t0_2;
@@ -21,17 +23,17 @@ public final class ConsentFormListener implements consent.ConsentFormDismissedLi
     public final void onConsentFormError(ym0 error) {
         int requestCode = MainActivity.REQUEST_CODE;
         MainActivity mainActivity = this.activity;
-        v5.b_2.x(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // A null error skips logging, but the ads check below still runs.
         if (error != null) {
             String message = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.t), (String) error.u}, 2));
-            v5.b_2.w(message, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
             Log.w("AdMob", message);
         }
         t0_2 consentInformation = mainActivity.consentInformation;
         // An unset consentInformation throws here instead of continuing.
         if (consentInformation == null) {
-            v5.b_2.m0("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // Ads start only when this check passes, whether or not an error was reported.

@@ -9,6 +9,8 @@ import f3.y;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t5.b0_2;
 
 import z0.l0_2;
@@ -32,7 +34,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda impl
         switch (variant) {
             case 0:
                 e0_2 loginNavBuilder = (e0_2) obj;
-                v5.b_2.x(loginNavBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(loginNavBuilder, "$this$navigate");
                 // When this route is null, no pop-up target is set and only the two flags below
                 // apply.
                 String startRoute = this.navController.g().E;
@@ -59,7 +61,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda impl
 
             default:
                 y navHost = (y) obj;
-                v5.b_2.x(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Only "main" and "settings" are registered. The "main" content captures this
                 // controller.
                 b0_2.I(navHost, "main", x.F(new l0_2(3, this.navController), true, 1511912447));

@@ -9,6 +9,8 @@ import h6.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.q0_2;
 
 public final class NavHostLambda extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -28,7 +30,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda implements F
         q0_2 paddingValues = (q0_2) obj;
         d0.j_2 composer = (d0.j_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        v5.b_2.x(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the low three bits are empty, they are filled from the composer's check on
         // paddingValues: 4 or 2.
         if ((changedFlags & 14) == 0) {

@@ -34,6 +34,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.q0_2;
 import o.t_2;
 import o.y0_2;
@@ -74,7 +76,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 y0_2 navigationBar = (y0_2) first;
                 d0.j_2 composer = (d0.j_2) second;
                 int changedFlags = ((Number) third).intValue();
-                v5.b_2.x(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 // When the low three bits are empty, they are filled from the composer's check on
                 // the argument: 4 if it returns true, 2 otherwise.
                 if ((changedFlags & 14) == 0) {
@@ -100,7 +102,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 q0_2 paddingValues = (q0_2) first;
                 d0.j_2 composer = (d0.j_2) second;
                 int changedFlags = ((Number) third).intValue();
-                v5.b_2.x(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= ((p_2) composer).g(paddingValues) ? 4 : 2;
                 }
@@ -141,7 +143,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 e0_2 setCompositeKeyHash = k1.f_2.g;
                 // The hash is written when O is set or when the stored value differs, so an
                 // unchanged hash causes no write.
-                if (composerImpl.O || !v5.b_2.n(composerImpl.D(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                     f1.b_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 f1.b_2.C(0, skippableContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -175,7 +177,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 o.p_2 expandableCard = (o.p_2) first;
                 d0.j_2 composer = (d0.j_2) second;
                 int changedFlags = ((Number) third).intValue();
-                v5.b_2.x(expandableCard, "$this$ExpandableCard");
+                Intrinsics.checkNotNullParameter(expandableCard, "$this$ExpandableCard");
                 // The card content is built unless the flags masked by 81 equal 16 and the
                 // composer allows skipping.
                 if ((changedFlags & 81) != 16 || !((p_2) composer).B()) {

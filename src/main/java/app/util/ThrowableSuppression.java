@@ -2,7 +2,7 @@ package app.util;
 
 import java.lang.reflect.Method;
 
-import v5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable.addSuppressed by reflection, so the class still loads where the runtime lacks
@@ -15,7 +15,7 @@ public abstract class ThrowableSuppression
   static
   {
     Method[] throwableMethods = Throwable.class.getMethods();
-    b_2.w(throwableMethods, "throwableMethods");
+    Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
     int k = throwableMethods.length;
     int i = 0;
     int j = 0;
@@ -31,10 +31,10 @@ public abstract class ThrowableSuppression
       }
       localMethod = throwableMethods[j];
       int matches;
-      if (b_2.n(localMethod.getName(), "addSuppressed"))
+      if (Intrinsics.areEqual(localMethod.getName(), "addSuppressed"))
       {
         Class[] parameterTypes = localMethod.getParameterTypes();
-        b_2.w(parameterTypes, "it.parameterTypes");
+        Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
         int parameterCount = parameterTypes.length;
         matches = 1;
         // Any other parameter count leaves localObject null, which fails the Throwable check
@@ -42,7 +42,7 @@ public abstract class ThrowableSuppression
         if (parameterCount == 1) {
           localObject = parameterTypes[0];
         }
-        if (!b_2.n(localObject, Throwable.class)) {
+        if (!Intrinsics.areEqual(localObject, Throwable.class)) {
           matches = 0;
         }
       }
@@ -59,6 +59,6 @@ public abstract class ThrowableSuppression
     }
     addSuppressedMethod = localMethod;
     int count = throwableMethods.length;
-    for (; (i < count) && (!b_2.n(throwableMethods[i].getName(), "getSuppressed")); i++) {}
+    for (; (i < count) && (!Intrinsics.areEqual(throwableMethods[i].getName(), "getSuppressed")); i++) {}
   }
 }

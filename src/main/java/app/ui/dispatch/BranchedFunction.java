@@ -73,6 +73,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.BooleanHolder;
 import lang.ColorOp;
 
@@ -376,7 +378,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 for (; index < endIndex; index++) {
                     PlacedItem item = measurer.placeables[index];
                     // Every child in the range must already be measured.
-                    CoreUtils.checkPresent(item);
+                    Intrinsics.checkNotNull(item);
                     int[] positions = (int[]) result.positions;
                     Object data = ((MeasuredChild) measurer.children.get(index)).parentData();
                     RowColumnData rowData;
@@ -450,7 +452,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
             case 23:
                 if (first != QueueSymbols.NONE) {
                     Function1 onUndelivered = ((QueueChannel) second).onUndelivered;
-                    RuntimeChecks.ensure(third);
+                    Intrinsics.checkNotNull(third);
                     DispatchException failure = CoreUtils.invokeCatching(onUndelivered, first, null);
                     if (failure != null) {
                         CrossAlignment.reportFailure((TaskContext) third, failure);
@@ -787,7 +789,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 MutableValue textState = (MutableValue) third;
                 // The old text is read before textState is overwritten. Reversing these steps
                 // would always report the texts as equal.
-                boolean changed = !CoreUtils.same((String) textState.getValue(), value.text.text);
+                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), value.text.text);
                 StyledText styledText = value.text;
                 textState.setValue(styledText.text);
                 if (changed) {
@@ -1216,7 +1218,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 return done;
             case 22: {
                 BackStackRecord backStackEntry = (BackStackRecord) object;
-                CoreUtils.checkArgument(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // destination is declared as Destination, so this test rejects only null. A null
                 // destination returns null.
@@ -1226,13 +1228,13 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 if (destination != null) {
                     DestinationNavigator navigator = (DestinationNavigator) first;
                     backStackEntry.arguments();
-                    RuntimeChecks.ensure(third);
+                    Intrinsics.checkNotNull(third);
                     Destination target = navigator.navigateTo(destination);
                     if (target != null) {
                         // Navigating to the same destination keeps the existing entry. A different
                         // target gets a new record built from its defaults and the entry's
                         // arguments.
-                        if (CoreUtils.same(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             outcome = backStackEntry;
                         } else {
                             outcome = navigator.state().createRecord(target, target.withDefaults(backStackEntry.arguments()));

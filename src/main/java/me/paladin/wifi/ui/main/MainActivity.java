@@ -20,6 +20,8 @@ import androidx.activity.v_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.s2_2;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import ads.RequestConfiguration;
 
@@ -45,13 +47,11 @@ import factory.ViewModelProviderFactory;
 
 import functions.ThemeDetector;
 
-import internal.Intrinsics;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jvm.Reflection;
-import jvm.ViewTreeViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.ViewParams;
 
@@ -203,12 +203,12 @@ public final class MainActivity extends ComponentActivity {
             // A new ComposeView needs lifecycle, ViewModel store and saved-state owners on the
             // decor view. They are set before setContentView, and owners that already exist are
             // kept.
-            if (Intrinsics.getViewTreeLifecycleOwner(decorView2) == null) {
-                Intrinsics.setViewTreeLifecycleOwner(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
 
-            if (ViewTreeViewModelStore.getOwner(decorView2) == null) {
-                ViewTreeViewModelStore.setOwner(decorView2, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView2, this);
             }
 
             if (Scopes.getSavedStateRegistryOwner(decorView2) == null) {

@@ -1,12 +1,12 @@
 // Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner: the view-model store owner kept as a view tag.
-package jvm;
+package androidx.lifecycle;
 
 import android.view.View;
 
-public final class ViewTreeViewModelStore {
+public final class ViewTreeViewModelStoreOwner {
     private static final int KEY = 0x7f0f0002;
 
-    public static Object getOwner(View view) {
+    public static Object get(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(KEY);
             if (owner != null) return owner;
@@ -14,7 +14,7 @@ public final class ViewTreeViewModelStore {
         return null;
     }
 
-    public static void setOwner(View view, Object owner) {
+    public static void set(View view, Object owner) {
         view.setTag(KEY, owner);
     }
 }
