@@ -2,6 +2,7 @@
 package e7;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 public final class x {
     // Size(width, height): width high, height low.
@@ -27,7 +28,7 @@ public final class x {
     }
 
     // snapshotFlow: emits the block's current value.
-    public static flow.Flow g0(Function0 block) {
+    public static Flow g0(Function0 block) {
         return (collector, continuation) -> collector.emit(block.invoke(), continuation);
     }
 }

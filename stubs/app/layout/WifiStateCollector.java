@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's text-field collector: opens the input session while writeable, closes it otherwise.
 package app.layout;
 
-public final class WifiStateCollector implements flow.FlowCollector {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class WifiStateCollector implements FlowCollector<Object> {
     private final LayoutScope state;
     private final w1.n_2 imeOptions;
     private final w1.q_2 offsetMapping;
@@ -17,7 +20,7 @@ public final class WifiStateCollector implements flow.FlowCollector {
     }
 
     @Override
-    public Object emit(Object writeable, continuation.Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object writeable, Continuation<? super kotlin.Unit> continuation) {
         if (Boolean.TRUE.equals(writeable)) {
             state.inputSession = value;
         } else {

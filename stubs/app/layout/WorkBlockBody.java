@@ -1,14 +1,17 @@
 // Stand-in for the body of Compose foundation's coroutineScope { } in a pointer-input block (nothing to await on the host).
 package app.layout;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class WorkBlockBody extends p6.h_2 implements Function2<Object, Object, Object> {
+public final class WorkBlockBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f1.v_2 scope;
     public final WorkControl control;
 
 
-    public WorkBlockBody(f1.v_2 scope, WorkControl control, n6.d_2 completion) {
+    public WorkBlockBody(f1.v_2 scope, WorkControl control, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.control = control;
@@ -16,18 +19,18 @@ public final class WorkBlockBody extends p6.h_2 implements Function2<Object, Obj
     }
 
     @Override
-    public n6.d_2 r(Object value, n6.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new WorkBlockBody(scope, control, completion);
     }
 
     @Override
-    public Object t(Object result) {
-        t5.x.w1(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((p6.h_2) r(p1, (n6.d_2) p2)).t(kotlin.Unit.INSTANCE);
+        return ((WorkBlockBody) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package interaction;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the read side of an event source as a Flow.

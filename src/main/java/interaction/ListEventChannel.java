@@ -1,18 +1,16 @@
 package interaction;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
-
-import flow.Flow;
-import flow.MutableSharedFlow;
-
-import intrinsics.CoroutineSingletons;
-
-import shared.SharedFlows;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ListEventChannel implements FlowHolder {
-    public final MutableSharedFlow channel = SharedFlows.create(0, 16, 1);
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final Flow getFlow() {

@@ -1,14 +1,13 @@
 package interaction;
 
-import kotlin.Unit;
-
-import continuation.Continuation;
-
-import flow.FlowCollector;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import state.MutableState;
 

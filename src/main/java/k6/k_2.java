@@ -10,6 +10,8 @@ import app.qrcode.ElevatedCardContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.Cards;
 
 /** The network card's composables beside Compose's updateChangedFlags. */
@@ -46,14 +48,14 @@ public abstract class k_2 {
     }
 
     /** A scope for a composition's coroutines, remembered; its work starts on the calling thread. */
-    public static e7.w_2 scope(d0.j_2 composer) {
-        return (e7.w_2) ((d0.p_2) composer).remember(null, () -> shared.Scopes.create(kotlinx.coroutines.Dispatchers.getUnconfined()));
+    public static CoroutineScope scope(d0.j_2 composer) {
+        return (CoroutineScope) ((d0.p_2) composer).remember(null, () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
 
     /** The QR code of data: rendered once off the main thread into a bitmap state, shown when ready. */
     public static void qrCode(String data, d0.p_2 c) {
         d0.z0_2 bitmap = (d0.z0_2) c.remember(data, () -> e7.x.V(null));
-        e7.w_2 scope = scope(c);
+        CoroutineScope scope = scope(c);
         // LaunchedEffect(data): started once for each data.
         c.remember(data, () -> v5.b_2.V(scope, null, 0, new BitmapLoadCoroutine(512, 1, bitmap, data, null), 3));
         Bitmap image = (Bitmap) bitmap.getValue();

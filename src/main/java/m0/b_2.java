@@ -10,19 +10,21 @@ import d0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The edit sheet's Save (1): hands the edited ssid and password on, hides the sheet, then
  * dismisses unless the sheet is still visible.
  */
 public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final e7.w_2 scope;
+    public final CoroutineScope scope;
     public final i6_2 sheetState;
     public final Function2 onSave;
     public final Function0 onDismiss;
     public final z0_2 ssid, password;
     public final int variant;
 
-    public b_2(e7.w_2 scope, i6_2 sheetState, Function2 onSave, Function0 onDismiss, z0_2 ssid, z0_2 password, int variant) {
+    public b_2(CoroutineScope scope, i6_2 sheetState, Function2 onSave, Function0 onDismiss, z0_2 ssid, z0_2 password, int variant) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

@@ -2,6 +2,8 @@ package t5;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Shared static members: Compose and Navigation library calls beside the app's own composables. */
 public abstract class b0_2 {
     /** roundToInt. */
@@ -19,13 +21,13 @@ public abstract class b0_2 {
     }
 
     /** viewModelScope: the view model's scope, its work started on the calling thread. */
-    public static e7.w_2 i0(androidx.lifecycle.ViewModel viewModel) {
+    public static CoroutineScope i0(androidx.lifecycle.ViewModel viewModel) {
         synchronized (VIEW_MODEL_SCOPES) {
-            return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel, vm -> shared.Scopes.create(kotlinx.coroutines.Dispatchers.getUnconfined()));
+            return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel, vm -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         }
     }
 
-    static final java.util.WeakHashMap<Object, e7.w_2> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
+    static final java.util.WeakHashMap<Object, CoroutineScope> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
 
     /** NavGraphBuilder.composable(route) { content }. */
     public static void I(f3.y graph, String route, l0.b_2 content) {
@@ -55,7 +57,7 @@ public abstract class b0_2 {
         app.networklist.NetworkListModel model = content.ContentLambda.viewModel(c, app.networklist.NetworkListModel.class);
         d0.z0_2 selected = (d0.z0_2) c.remember(null, () -> e7.x.V(null));
         d0.z0_2 showAdd = (d0.z0_2) c.remember(null, () -> e7.x.V(Boolean.FALSE));
-        e7.w_2 scope = k6.k_2.scope(c);
+        CoroutineScope scope = k6.k_2.scope(c);
         android.widget.LinearLayout column = c.column();
         if ((defaults & 1) == 0 && modifier != null) modifier.accept(column);
         for (Object item : (java.util.List) model.networks.getValue()) {

@@ -30,11 +30,6 @@ public abstract class x {
         return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
 
-    /** Result.throwOnFailure. */
-    public static void w1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** coroutineScope { block }, run to its end on this thread. */
     public static Object o0(kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

@@ -16,8 +16,8 @@ object b_2 {
         k6.k_2.actions(edit, share, modifier, cardAction, composer, changed, defaults)
 
     /**
-     * launch$default: mask bit 1 defaults the context, bit 2 the start. The block (a p6.h_2 or any
-     * suspend Function2) runs on the context's dispatcher; p6.h_2 gets an e7.w_2 as its receiver.
+     * launch$default: mask bit 1 defaults the context, bit 2 the start. The block (a SuspendLambda or any
+     * suspend Function2) runs on the context's dispatcher, with the coroutine's scope as its receiver.
      */
     @JvmStatic
     fun V(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job {

@@ -1,16 +1,19 @@
 package viewmodel;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import t5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the dynamic-colours flag through the view model.
  */
-public final class UpdateFlagCoroutine extends p6.h_2 implements Function2<Object, Object, Object> {
+public final class UpdateFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel $viewModel;
     public final boolean $enabled;
 
-    public UpdateFlagCoroutine(AppViewModel viewModel, boolean enabled, n6.d_2 completion) {
+    public UpdateFlagCoroutine(AppViewModel viewModel, boolean enabled, Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$enabled = enabled;
@@ -18,17 +21,17 @@ public final class UpdateFlagCoroutine extends p6.h_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateFlagCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((UpdateFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final n6.d_2 r(Object obj, n6.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UpdateFlagCoroutine(this.$viewModel, this.$enabled, completion);
     }
 
     @Override
-    public final Object t(Object obj) {
-        x.w1(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.setDynamicColors(this.$enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class CollectChildLayout(
     /** Collects until done or failed; [layoutScope] is released either way. */
     suspend fun execute() {
         try {
-            e7.x.g0(p.o_2(density, 2)).c(
+            e7.x.g0(p.o_2(density, 2)).collect(
                 WifiStateCollector(layoutScope, intrinsics, placement, layoutScope2, measurePolicy)
             )
         } finally {

@@ -6,22 +6,26 @@ import d0.z0_2;
 
 import e7.f0_2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import t5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a BitmapRenderCoroutine only when $bitmapState is still null. It does not wait for the
  * render, which sets the state itself.
  */
-public final class BitmapLoadCoroutine extends p6.h_2 implements Function2<Object, Object, Object> {
+public final class BitmapLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final z0_2 $bitmapState;
     public final String $data;
     public final int $size;
     public final int $margin;
 
-    public BitmapLoadCoroutine(int size, int margin, z0_2 bitmapState, String data, n6.d_2 completion) {
+    public BitmapLoadCoroutine(int size, int margin, z0_2 bitmapState, String data, Continuation completion) {
         super(2, completion);
         this.$bitmapState = bitmapState;
         this.$data = data;
@@ -31,22 +35,22 @@ public final class BitmapLoadCoroutine extends p6.h_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoadCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((BitmapLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final n6.d_2 r(Object obj, n6.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         BitmapLoadCoroutine bitmapLoadCoroutine = new BitmapLoadCoroutine(this.$size, this.$margin, this.$bitmapState, this.$data, completion);
-        // t reads the scope from L$0, so r must run before t, as m does.
+        // invokeSuspend reads the scope from L$0, so create must run before it, as invoke does.
         bitmapLoadCoroutine.L$0 = obj;
         return bitmapLoadCoroutine;
     }
 
     @Override
-    public final Object t(Object obj) {
-        o6.a suspended = o6.a.COROUTINE_SUSPENDED;
-        x.w1(obj);
-        e7.w_2 scope = (e7.w_2) this.L$0;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Bitmap current = (Bitmap) this.$bitmapState.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing to do once a bitmap is present

@@ -6,23 +6,26 @@ import d0.z0_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import t5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Encodes $data into a bitmap and stores it in $bitmapState. Each start gets a fresh instance from
- * r.
+ * create.
  */
-public final class BitmapRenderCoroutine extends p6.h_2 implements Function2<Object, Object, Object> {
+public final class BitmapRenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $data;
     public final int $size;
     public final int $margin;
     public final z0_2 $bitmapState;
 
-    public BitmapRenderCoroutine(int size, int margin, z0_2 bitmapState, String data, n6.d_2 completion) {
+    public BitmapRenderCoroutine(int size, int margin, z0_2 bitmapState, String data, Continuation completion) {
         super(2, completion);
         this.$data = data;
         this.$size = size;
@@ -32,20 +35,20 @@ public final class BitmapRenderCoroutine extends p6.h_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapRenderCoroutine) r((e7.w_2) obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((BitmapRenderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final n6.d_2 r(Object obj, n6.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         String str = this.$data;
         return new BitmapRenderCoroutine(this.$size, this.$margin, this.$bitmapState, str, completion);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int size = this.$size;
-        o6.a suspended = o6.a.COROUTINE_SUSPENDED;
-        x.w1(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         LinkedHashMap hints = new LinkedHashMap();
         hints.put(b6.a.MARGIN, new Integer(this.$margin));
         c6.b_2 matrix = null;

@@ -9,19 +9,21 @@ import d0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The add sheet's Save: hides the sheet, then SaveNetworkLambda hands the network to onSave and
  * dismisses.
  */
 public final class ColorValue extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final e7.w_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final z0_2 ssid, password, security, key;
     public final i6_2 sheetState;
     public final Function1 onSave;
     public final Function0 onDismiss;
 
-    public ColorValue(e7.w_2 scope, Context context, z0_2 ssid, z0_2 password, z0_2 security, z0_2 key, i6_2 sheetState, Function1 onSave, Function0 onDismiss) {
+    public ColorValue(CoroutineScope scope, Context context, z0_2 ssid, z0_2 password, z0_2 security, z0_2 key, i6_2 sheetState, Function1 onSave, Function0 onDismiss) {
         super(0);
         this.scope = scope;
         this.context = context;

@@ -2,23 +2,25 @@ package app.qrcode;
 
 import a0.i6_2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import t5.x;
 
 /**
  * Coroutine body of a sheet button: hides the sheet through one of the hide bodies (0 add-Save,
  * 1 edit-Delete, 2 edit-Save), then hands on to the completion handler, as
  * launch { hide() }.invokeOnCompletion { ... } does.
  */
-public final class HideSheetCoroutine extends p6.h_2 implements Function2<Object, Object, Object> {
+public final class HideSheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i6_2 sheetState;
     public final Function1 onHidden;
     public final int variant;
     public int label;
 
-    public HideSheetCoroutine(i6_2 sheetState, Function1 onHidden, int variant, n6.d_2 completion) {
+    public HideSheetCoroutine(i6_2 sheetState, Function1 onHidden, int variant, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
         this.onHidden = onHidden;
@@ -27,16 +29,16 @@ public final class HideSheetCoroutine extends p6.h_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideSheetCoroutine) r(obj, (n6.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((HideSheetCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final n6.d_2 r(Object obj, n6.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new HideSheetCoroutine(sheetState, onHidden, variant, completion);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (label == 0) {
             label = 1;
             Object result;
@@ -51,11 +53,11 @@ public final class HideSheetCoroutine extends p6.h_2 implements Function2<Object
                     result = new ReadFlowSkip(sheetState).execute(this);
                     break;
             }
-            if (result == o6.a.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
-            x.w1(obj);
+            ResultKt.throwOnFailure(obj);
         }
         onHidden.invoke(null);
         return kotlin.Unit.INSTANCE;

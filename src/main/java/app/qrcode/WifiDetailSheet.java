@@ -24,8 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import o.r0_2;
 import o.x0_2;
@@ -43,13 +44,13 @@ import z0.e0_2;
  */
 public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements Function3 {
     public final WifiNetwork model;
-    public final e7.w_2 listener;
+    public final CoroutineScope listener;
     public final i6_2 sheetState;
     public final Function0 onRemove;
     public final Function0 onConnect;
     public final Function2 onToggle;
 
-    public WifiDetailSheet(WifiNetwork model, e7.w_2 listener, i6_2 sheetState, Function0 onRemove, Function0 onConnect, Function2 onToggle) {
+    public WifiDetailSheet(WifiNetwork model, CoroutineScope listener, i6_2 sheetState, Function0 onRemove, Function0 onConnect, Function2 onToggle) {
         super(3);
         this.model = model;
         this.listener = listener;
@@ -96,7 +97,7 @@ public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements
             float gap = 8;
             float horizontalPadding = 12;
             p0.m_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, horizontalPadding, 0.0F, horizontalPadding, gap, 2);
-            final e7.w_2 listener = this.listener;
+            final CoroutineScope listener = this.listener;
             final i6_2 sheetState = this.sheetState;
             final Function0 onRemove = this.onRemove;
             final Function0 onConnect = this.onConnect;

@@ -24,8 +24,9 @@ import j.c0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import o.x0_2;
 import o.z_2;
@@ -46,13 +47,13 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
     public final z0_2 security;
     public final z0_2 eapMethod;
     public final String[] options;
-    public final e7.w_2 listener;
+    public final CoroutineScope listener;
     public final Context context;
     public final i6_2 sheetState;
     public final Function1 onValueChange;
     public final Function0 onDismiss;
 
-    public WifiEapSheet(z0_2 ssid, z0_2 password, z0_2 hidden, z0_2 security, z0_2 eapMethod, String[] options, e7.w_2 listener, Context context, i6_2 sheetState, Function1 onValueChange, Function0 onDismiss) {
+    public WifiEapSheet(z0_2 ssid, z0_2 password, z0_2 hidden, z0_2 security, z0_2 eapMethod, String[] options, CoroutineScope listener, Context context, i6_2 sheetState, Function1 onValueChange, Function0 onDismiss) {
         super(3);
         this.ssid = ssid;
         this.password = password;
@@ -84,7 +85,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
             float horizontalPadding = 12;
             p0.m_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, horizontalPadding, 0.0F, horizontalPadding, gap, 2);
             z0_2 eapMethod = this.eapMethod;
-            e7.w_2 listener = this.listener;
+            CoroutineScope listener = this.listener;
             Context context = this.context;
             i6_2 sheetState = this.sheetState;
             Function1 onValueChange = this.onValueChange;

@@ -69,16 +69,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.BooleanHolder;
 import lang.ColorOp;
-
-import kotlin.jvm.internal.Lambda;
 
 import lang.ObjectHolder;
 import lang.RangePacking;
@@ -107,8 +108,6 @@ import popup.PopupWindowView;
 
 import queues.QueueHolder;
 
-import kotlin.Unit;
-
 import runtime.EffectDisposal;
 import runtime.MutableValue;
 import runtime.ReadableValue;
@@ -126,7 +125,6 @@ import support.CrossAlignment;
 
 import tasks.CancellableJob;
 import tasks.SizeMath;
-import tasks.TaskScope;
 
 import text.ColorPair;
 import text.ColorSpace;
@@ -279,7 +277,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 return;
             }
             default: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SheetController sheet = (SheetController) second;
                 // The completion handler is attached to the launched job, so the third function
                 // runs through SheetCompletion once the settle task finishes.
@@ -778,7 +776,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                             .append(((CountedItems) items).count()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                CoreUtils.launch((TaskScope) second, null, 0, new ScrollToIndexTask((ListScroller) third, index, null), 3);
+                CoreUtils.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((ListScroller) third, index, null), 3);
                 // Returns true as soon as the scroll task is launched, without waiting for it to
                 // finish.
                 return Boolean.TRUE;

@@ -4,12 +4,16 @@ import android.app.Application;
 
 import androidx.compose.ui.platform.o1_2;
 
-import base.ColorSpace;
-import base.Lazy;
-
 import dispatch.Dispatcher;
 
 import jvm.ColorPair;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import me.paladin.wifi.data.WifiDatabase;
 
@@ -19,12 +23,7 @@ import reflect.Module;
 
 import repository.WifiRepository;
 
-import runtime.Dispatchers;
-import runtime.ParentJob;
-
 import scope.AppScope;
-
-import shared.Scopes;
 
 import usecase.ConnectUseCase;
 import usecase.DisconnectUseCase;
@@ -44,11 +43,11 @@ public final class AppContainer {
     /**
      * The scope combines the IO dispatcher with a job that has no parent.
      */
-    public final static AppScope appScope = new AppScope(Dispatcher.MAIN, Scopes.create(ColorSpace.plus(Dispatchers.IO, new ParentJob(null))));
+    public final static AppScope appScope = new AppScope(Dispatcher.MAIN, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
     public static final Module[] modules = new Module[] { new ColorPair() } ;
 
-    public static final Lazy compositionLazy = new Lazy(o1_2.I);
+    public static final Lazy compositionLazy = LazyKt.lazy(o1_2.I);
 
     /**
      * Each call builds a new UseCases; all four use cases take their repository from

@@ -18,13 +18,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+
 import lang.ColorOp;
 import lang.RangePacking;
 import lazylist.ItemSource;
 import lazylist.ListScroller;
 import org.junit.Test;
-import tasks.TaskScope;
 import text.StyledText;
 import textfield.EditCommand;
 import textfield.KeyInputHandler;
@@ -86,7 +87,7 @@ public class BranchedFunctionTest {
     @Test
     public void scrollToIndexLaunchesOrRejectsOutOfBounds() {
         ListScroller scroller = new ListScroller();
-        TaskScope scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         BranchedFunction scroll = new BranchedFunction(
                 (Function0) () -> new ItemSource(Arrays.asList("a", "b", "c")), scope, scroller, 10);
         assertEquals(Boolean.TRUE, scroll.invoke(2));

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.s2_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import ads.RequestConfiguration;
 
@@ -67,7 +68,6 @@ import runtime.Room;
 
 import shared.ConsentComponents;
 import shared.ConsentInformation;
-import shared.Scopes;
 
 import app.screens.ActivityLambda;
 
@@ -211,8 +211,8 @@ public final class MainActivity extends ComponentActivity {
                 ViewTreeViewModelStoreOwner.set(decorView2, this);
             }
 
-            if (Scopes.getSavedStateRegistryOwner(decorView2) == null) {
-                Scopes.setSavedStateRegistryOwner(decorView2, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView2, this);
             }
 
             setContentView(composeView2, ViewParams.DEFAULT_LAYOUT_PARAMS);

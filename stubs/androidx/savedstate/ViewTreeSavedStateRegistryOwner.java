@@ -1,0 +1,20 @@
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: the saved-state registry owner kept as a view tag.
+package androidx.savedstate;
+
+import android.view.View;
+
+public final class ViewTreeSavedStateRegistryOwner {
+    private static final int SAVED_STATE_OWNER = 0x7f0f0003;
+
+    public static Object get(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(SAVED_STATE_OWNER);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
+
+    public static void set(View view, Object owner) {
+        view.setTag(SAVED_STATE_OWNER, owner);
+    }
+}
