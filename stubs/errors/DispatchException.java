@@ -1,7 +1,7 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException / kotlinx's UndeliveredElementException under one name.
+// Stand-in for kotlinx's UndeliveredElementException.
 package errors;
 
-public class DispatchException extends u3.c_2 {
+public class DispatchException extends RuntimeException {
     public DispatchException(String message) {
         super(message);
     }

@@ -1,4 +1,4 @@
-// The app's inner NavHost, search tab and settings choice row (n, s, p), beside Kotlin and Compose statics (E = coerceIn; C, q, h0: Material3 and animation).
+// The app's inner NavHost, search tab and settings choice row (n, s, p), beside Compose statics (C, q, h0: Material3 and animation).
 package h6;
 
 import kotlin.jvm.functions.Function0;
@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class r_2 {
-    public static float E(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** The tabs' NavHost: "home" and "search", each given the same callback. */
     public static void n(p0.m_2 modifier, f3.a0_2 nav, Function0 content, d0.j_2 composer, int changed, int defaults) {
         navigation.NavHosts.navHost(nav, "home", modifier, new z0.l0_2(17, content, changed), composer, 0, (defaults & 1) != 0 ? 4 : 0);

@@ -6,11 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Shared static members: Compose and Navigation library calls beside the app's own composables. */
 public abstract class b0_2 {
-    /** roundToInt. */
-    public static int H0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** painterResource(id): the drawable resource's bitmap (a blank pixel when it cannot be decoded). */
     public static y0.a A0(int id, d0.j_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.w0_2.b);

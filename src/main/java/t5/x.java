@@ -7,11 +7,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Shared static helpers. */
 public abstract class x {
-    /** listOf(items). */
-    public static java.util.List Z0(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
     /** Modifier.toggleable: a click, while enabled, hands on the opposite of value. */
     public static p0.m_2 y1(boolean value, n.m_2 interactionSource, l.g1_2 indication, boolean enabled, o1.f_2 role, Function1 onValueChange) {
         return p0.j_2.then(null, view -> {

@@ -18,6 +18,7 @@ import content.ContentLambda;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,6 @@ import material.Cards;
 import me.paladin.wifi.R;
 
 import t5.b0_2;
-import t5.x;
 
 import ui.ComposableLambdas;
 
@@ -127,7 +127,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements Function0,
             default: {
                 // 7: the bottom bar over the two tabs; the tab graph is set by now, since the content composes first.
                 f3.a0_2 tabs = (f3.a0_2) first;
-                List items = x.Z0(new Object[]{HomeDestination.instance, SearchDestination.instance});
+                List items = CollectionsKt.listOf(new Object[]{HomeDestination.instance, SearchDestination.instance});
                 Bars.navigationBar(new ScreenContentLambda(items, tabs.currentRoute(), tabs, 0), c, 0);
                 break;
             }

@@ -19,10 +19,12 @@ import java.util.Set;
 
 import k1.g1_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import l.j2_2;
 import l.q0_2;
@@ -104,12 +106,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The fraction carried in e from earlier calls is added, so sub-pixel deltas build
                 // up instead of being dropped. The sum is then clamped to the range 0 to d.c().
                 float absolute = scrollState.f() + delta + scrollState.e;
-                float clamped = h6.r_2.E(absolute, 0.0f, scrollState.d.c());
+                float clamped = RangesKt.coerceIn(absolute, 0.0f, scrollState.d.c());
                 boolean changed = !(absolute == clamped);
                 // applied is the whole move the clamp allows. Only H0's integer part is committed
                 // to the stored value, and the rest is kept in e for the next call.
                 float applied = clamped - scrollState.f();
-                int rounded = b0_2.H0(applied);
+                int rounded = MathKt.roundToInt(applied);
                 scrollState.a_2.d(scrollState.f() + rounded);
                 scrollState.e = applied - rounded;
                 // When the clamp cut the move, applied is reported as consumed. Otherwise the
@@ -319,7 +321,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         if (!(outline instanceof c0_2)) {
                             // Outline kinds other than these two throw.
-                            throw new u3.c_2(null);
+                            throw new NoWhenBranchMatchedException();
                         }
                         v0.o_2 outlineBrush = borderNode.J;
                         // Fill mode draws the full size from the origin instead of the inset rect.

@@ -8,8 +8,8 @@ import f3.j0_2;
 import f3.y;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import t5.b0_2;
 
@@ -42,7 +42,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda impl
                     f3.l_2 popTo = f3.l_2.M;
                     // An empty route is rejected with IllegalArgumentException instead of becoming
                     // the pop-up target.
-                    if (!d7.h_2.W0(startRoute)) {
+                    if (!StringsKt.isBlank(startRoute)) {
                         loginNavBuilder.e = startRoute;
                         // While a route names the pop-up target, the numeric id is set to -1.
                         loginNavBuilder.d = -1;

@@ -32,8 +32,9 @@ import i1.l0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import o.q0_2;
@@ -149,15 +150,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 f1.b_2.C(0, skippableContent, new k2_2(composerImpl), composerImpl, 2058660585);
 
                 // The option order must match the ThemeMode ordinals: Day 0, Night 1, Auto 2.
-                List themeOptions = x.Z0(new String[]{"Day", "Night", "Auto"});
+                List themeOptions = CollectionsKt.listOf(new String[]{"Day", "Night", "Auto"});
                 int ordinal = ((ThemeMode) themeState.getValue()).ordinal();
                 int selectedIndex;
                 // Each ordinal maps to the same index, so Night (1) selects "Night". Any ordinal
-                // above 2 throws u3.c_2.
+                // above 2 throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new u3.c_2(null);
+                            throw new NoWhenBranchMatchedException();
                         }
                         selectedIndex = 2;
                     } else {

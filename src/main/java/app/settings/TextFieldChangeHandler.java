@@ -3,19 +3,16 @@ package app.settings;
 import java.util.List;
 
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import q1.e_2;
-
-import t5.x;
 
 import app.layout.r_2;
 import app.layout.w1_2;
 
 import v6.f_2;
-
-import kotlin.jvm.internal.Lambda;
 
 import w1.e0_2;
 import w1.h_2;
@@ -50,7 +47,7 @@ public final class TextFieldChangeHandler extends Lambda implements Function1 {
             if (session != null) {
                 // The commands are applied in this order to the current state. The same resulting
                 // value goes to the session and to onValueChange.
-                List commands = x.Z0(new h_2[]{new w1.e_2(), new w1.a(text, 1)});
+                List commands = CollectionsKt.listOf(new h_2[]{new w1.e_2(), new w1.a(text, 1)});
                 w1.x value = state.c.a(commands);
                 session.b(null, value);
                 onValueChange.invoke(value);
