@@ -1,5 +1,7 @@
 package common;
 
+import app.screens.ScreenLambda;
+
 /** Shared static members. */
 public final class Shared {
     private Shared() {
@@ -38,7 +40,7 @@ public final class Shared {
         // The tabs have a controller of their own.
         f3.a0_2 tabs = navigation.NavHosts.rememberNavController(c);
         d0.z0_2 showAbout = (d0.z0_2) c.remember(null, () -> e7.x.V(Boolean.FALSE));
-        app.screens.NavHostLambda content = new app.screens.NavHostLambda(tabs, new z0.l0_2(0, nav), 0);
-        material.Scaffolds.scaffold((defaults & 1) != 0 ? null : (p0.m_2) modifier, new z0.l0_2(4, nav, showAbout), new z0.l0_2(7, tabs), null, new z0.l0_2(8, showAbout, content), c, 0);
+        app.screens.NavHostLambda content = new app.screens.NavHostLambda(tabs, new ScreenLambda(0, nav), 0);
+        material.Scaffolds.scaffold((defaults & 1) != 0 ? null : (p0.m_2) modifier, new ScreenLambda(4, nav, showAbout), new ScreenLambda(7, tabs), null, new ScreenLambda(8, showAbout, content), c, 0);
     }
 }

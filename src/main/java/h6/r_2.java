@@ -1,6 +1,7 @@
 // The app's inner NavHost, search tab and settings choice row (n, s, p), beside Compose statics (C, q, h0: Material3 and animation).
 package h6;
 
+import app.screens.ScreenLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class r_2 {
     /** The tabs' NavHost: "home" and "search", each given the same callback. */
     public static void n(p0.m_2 modifier, f3.a0_2 nav, Function0 content, d0.j_2 composer, int changed, int defaults) {
-        navigation.NavHosts.navHost(nav, "home", modifier, new z0.l0_2(17, content, changed), composer, 0, (defaults & 1) != 0 ? 4 : 0);
+        navigation.NavHosts.navHost(nav, "home", modifier, new ScreenLambda(17, content, changed), composer, 0, (defaults & 1) != 0 ? 4 : 0);
     }
 
     /** Search: looks for the passwords the system has saved; "Try again" when it could not read them. */
@@ -20,7 +21,7 @@ public final class r_2 {
         android.widget.LinearLayout column = c.column();
         if ((defaults & 1) == 0 && modifier != null) modifier.accept(column);
         Object result = found.getValue();
-        t5.x.b(new z0.l0_2(15, model, found), null, false, null, null, null, null, null, null,
+        t5.x.b(new ScreenLambda(15, model, found), null, false, null, null, null, null, null, null,
                 result == Boolean.FALSE ? app.qrcode.UiContentLambda.tryAgainButton : app.qrcode.UiContentLambda.searchButton, c, 805306368, 510);
         if (result instanceof java.util.List) {
             for (Object item : (java.util.List) result) {
@@ -41,7 +42,7 @@ public final class r_2 {
         texts(title, subtitle, c);
         c.row();
         for (int i = 0; i < options.size(); i++) {
-            android.widget.LinearLayout option = material.Buttons.open(c, new z0.l0_2(18, onSelect, i), (defaults & 2) != 0 || enabled, true);
+            android.widget.LinearLayout option = material.Buttons.open(c, new ScreenLambda(18, onSelect, i), (defaults & 2) != 0 || enabled, true);
             option.setSelected(i == selected);
             a0.k7_2.b(options.get(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             c.end();

@@ -7,6 +7,8 @@ import app.qrcode.ComposableCache;
 import app.qrcode.ComposeSlotLambda;
 import app.qrcode.ElevatedCardContent;
 
+import app.screens.ScreenLambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -41,8 +43,8 @@ public abstract class k_2 {
         d0.p_2 c = (d0.p_2) composer;
         android.widget.LinearLayout row = c.row();
         if ((defaults & 4) == 0 && modifier != null) modifier.accept(row);
-        t5.x.b(edit, null, false, null, null, null, null, null, null, new z0.l0_2(11, "Edit"), c, 805306368, 510);
-        t5.x.b(share, null, false, null, null, null, null, null, null, new z0.l0_2(11, "Share"), c, 805306368, 510);
+        t5.x.b(edit, null, false, null, null, null, null, null, null, new ScreenLambda(11, "Edit"), c, 805306368, 510);
+        t5.x.b(share, null, false, null, null, null, null, null, null, new ScreenLambda(11, "Share"), c, 805306368, 510);
         t5.x.b(cardAction, null, false, null, null, null, null, null, null, app.qrcode.UiContentLambda.deleteButton, c, 805306368, 510);
         c.end();
     }

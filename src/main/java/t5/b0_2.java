@@ -1,5 +1,7 @@
 package t5;
 
+import app.screens.ScreenLambda;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +62,7 @@ public abstract class b0_2 {
             c.startGroup("network:" + network.id);
             d0.z0_2 expanded = (d0.z0_2) c.remember(null, () -> e7.x.V(Boolean.FALSE));
             app.screens.ScreenContentLambda actions = new app.screens.ScreenContentLambda(network, selected, model, 2);
-            k6.k_2.b((Boolean) expanded.getValue(), new z0.l0_2(2, expanded), new z0.l0_2(9, network, actions), new z0.l0_2(10, network), c, 0);
+            k6.k_2.b((Boolean) expanded.getValue(), new ScreenLambda(2, expanded), new ScreenLambda(9, network, actions), new ScreenLambda(10, network), c, 0);
             c.t(false);
         }
         new app.qrcode.PasswordFieldLambda(showAdd, 2).invoke(c, 0);
@@ -73,7 +75,7 @@ public abstract class b0_2 {
             d0.z0_2 security = (d0.z0_2) c.remember(null, () -> e7.x.V(SECURITY_OPTIONS[0]));
             d0.z0_2 key = (d0.z0_2) c.remember(null, () -> e7.x.V(""));
             app.qrcode.ToggleStateLambda close = new app.qrcode.ToggleStateLambda(showAdd, 0);
-            material.Sheets.modalBottomSheet(close, sheet, e7.x.E(c, 1032165452, new app.qrcode.WifiEapSheet(ssid, password, expanded, security, key, SECURITY_OPTIONS, scope, c.context(), sheet, new z0.l0_2(12, model), close)), c, 0);
+            material.Sheets.modalBottomSheet(close, sheet, e7.x.E(c, 1032165452, new app.qrcode.WifiEapSheet(ssid, password, expanded, security, key, SECURITY_OPTIONS, scope, c.context(), sheet, new ScreenLambda(12, model), close)), c, 0);
             c.t(false);
         }
         app.model.WifiNetwork editing = (app.model.WifiNetwork) selected.getValue();
@@ -81,7 +83,7 @@ public abstract class b0_2 {
             c.startGroup("edit:" + editing.id);
             a0.i6_2 sheet = material.Sheets.rememberSheetState(c);
             app.qrcode.ToggleStateLambda close = new app.qrcode.ToggleStateLambda(selected, 5);
-            material.Sheets.modalBottomSheet(close, sheet, e7.x.E(c, -1186282613, new app.qrcode.WifiDetailSheet((wifi.WifiNetwork) editing, scope, sheet, new z0.l0_2(13, model, editing), close, new z0.l0_2(14, model, editing))), c, 0);
+            material.Sheets.modalBottomSheet(close, sheet, e7.x.E(c, -1186282613, new app.qrcode.WifiDetailSheet((wifi.WifiNetwork) editing, scope, sheet, new ScreenLambda(13, model, editing), close, new ScreenLambda(14, model, editing))), c, 0);
             c.t(false);
         }
         c.end();

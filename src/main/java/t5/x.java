@@ -1,5 +1,7 @@
 package t5;
 
+import app.screens.ScreenLambda;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public abstract class x {
 
     /** RowScope bottom-bar item of one destination: selected on its route; a click goes to it as a tab. */
     public static void a(o.y0_2 scope, app.screens.Destination destination, String currentRoute, f3.a0_2 nav, d0.j_2 composer, int changed) {
-        material.Bars.navigationBarItem(scope, destination.route.equals(currentRoute), new z0.l0_2(16, nav, destination.route),
+        material.Bars.navigationBarItem(scope, destination.route.equals(currentRoute), new ScreenLambda(16, nav, destination.route),
                 new app.screens.NavIconLambda(destination, 0), new app.screens.NavIconLambda(destination, 1), composer, 0);
     }
 

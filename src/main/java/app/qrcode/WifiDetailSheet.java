@@ -8,7 +8,6 @@ import a0.n5_2;
 import a0.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.u0_2;
 
 import com.google.android.gms.internal.ads.y11;
 
@@ -142,7 +141,7 @@ public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements
             boolean ssidChanged = composerImpl.g(ssidState);
             Object onSsidChange = composerImpl.D();
             if (ssidChanged || onSsidChange == y11.A) {
-                onSsidChange = new u0_2(ssidState, 5);
+                onSsidChange = new ValueChangeLambda(ssidState, 5);
                 composerImpl.f0(onSsidChange);
             }
             composerImpl.t(false);
@@ -153,7 +152,7 @@ public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements
             boolean passwordChanged = composerImpl.g(passwordState);
             Object onPasswordChange = composerImpl.D();
             if (passwordChanged || onPasswordChange == y11.A) {
-                onPasswordChange = new u0_2(passwordState, 6);
+                onPasswordChange = new ValueChangeLambda(passwordState, 6);
                 composerImpl.f0(onPasswordChange);
             }
             composerImpl.t(false);
@@ -191,11 +190,11 @@ public final class WifiDetailSheet extends kotlin.jvm.internal.Lambda implements
             p0.m_2 removeButtonModifier = f1.b_2.K(rowScope, fillMaxWidth);
             // 492 is 508 with bit 4 (16) cleared, because removeButtonColors fills the fifth
             // argument. Every other argument after the modifier keeps its default.
-            t5.x.b(new k.o0_2(listener, sheetState, onRemove, onConnect, 3), removeButtonModifier, false, null, removeButtonColors, null, null, null, null, WifiDialogLambdas.fallbackLambda, composerImpl, 805306368, 492);
+            t5.x.b(new DeleteNetworkLambda(listener, sheetState, onRemove, onConnect, 3), removeButtonModifier, false, null, removeButtonColors, null, null, null, null, WifiDialogLambdas.fallbackLambda, composerImpl, 805306368, 492);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 4), composerImpl);
             // Save receives the local holders ssidState and passwordState, not model, so edits
             // made in the fields are what it gets.
-            t5.x.b(new m0.b_2(listener, sheetState, onToggle, onConnect, ssidState, passwordState, 1), f1.b_2.K(rowScope, fillMaxWidth), false, null, null, null, null, null, null, WifiDialogLambdas.dropdownLambda, composerImpl, 805306368, 508);
+            t5.x.b(new SaveEditsLambda(listener, sheetState, onToggle, onConnect, ssidState, passwordState, 1), f1.b_2.K(rowScope, fillMaxWidth), false, null, null, null, null, null, null, WifiDialogLambdas.dropdownLambda, composerImpl, 805306368, 508);
             // One closing call for the row and one for the column, innermost first.
             f1.b_2.F(composerImpl, false, true, false, false);
             f1.b_2.F(composerImpl, false, true, false, false);

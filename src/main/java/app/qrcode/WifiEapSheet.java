@@ -7,7 +7,6 @@ import a0.n5_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.u0_2;
 
 import com.google.android.gms.internal.ads.y11;
 
@@ -18,8 +17,6 @@ import d0.z0_2;
 import e7.x;
 
 import i1.l0_2;
-
-import j.c0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +131,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
             // marker; otherwise the stored handler is reused. Password and hidden below follow the
             // same rule.
             if (ssidChanged || onSsidChange == empty) {
-                onSsidChange = new u0_2(ssid, 1);
+                onSsidChange = new ValueChangeLambda(ssid, 1);
                 composerImpl.f0(onSsidChange);
             }
             composerImpl.t(false);
@@ -145,7 +142,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
             z0_2 security = this.security;
             // The boolean passed here is true only when security reads "WPA_EAP" through t5.x.v or
             // its raw value is "WEP". The content lambda gets eapMethod and security.
-            b0_2.b(columnScopeInstance, Intrinsics.areEqual(t5.x.v(security), "WPA_EAP") || Intrinsics.areEqual((String) security.getValue(), "WEP"), fillMaxWidth, null, null, null, x.E(composerImpl, 1422894817, new c0_2(eapMethod, 5, security)), composerImpl, 1573254, 28);
+            b0_2.b(columnScopeInstance, Intrinsics.areEqual(t5.x.v(security), "WPA_EAP") || Intrinsics.areEqual((String) security.getValue(), "WEP"), fillMaxWidth, null, null, null, x.E(composerImpl, 1422894817, new SecurityFieldLambda(eapMethod, 5, security)), composerImpl, 1573254, 28);
             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 4), composerImpl);
             z0_2 password = this.password;
             String passwordValue = (String) password.getValue();
@@ -153,7 +150,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
             boolean passwordChanged = composerImpl.g(password);
             Object onPasswordChange = composerImpl.D();
             if (passwordChanged || onPasswordChange == empty) {
-                onPasswordChange = new u0_2(password, 3);
+                onPasswordChange = new ValueChangeLambda(password, 3);
                 composerImpl.f0(onPasswordChange);
             }
             composerImpl.t(false);
@@ -165,7 +162,7 @@ public final class WifiEapSheet extends kotlin.jvm.internal.Lambda implements Fu
             boolean hiddenChanged = composerImpl.g(hidden);
             Object onHiddenChange = composerImpl.D();
             if (hiddenChanged || onHiddenChange == empty) {
-                onHiddenChange = new u0_2(hidden, 4);
+                onHiddenChange = new ValueChangeLambda(hidden, 4);
                 composerImpl.f0(onHiddenChange);
             }
             composerImpl.t(false);

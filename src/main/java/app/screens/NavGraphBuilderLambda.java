@@ -13,8 +13,6 @@ import kotlin.text.StringsKt;
 
 import t5.b0_2;
 
-import z0.l0_2;
-
 public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final a0_2 navController;
 
@@ -64,7 +62,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda impl
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Only "main" and "settings" are registered. The "main" content captures this
                 // controller.
-                b0_2.I(navHost, "main", x.F(new l0_2(3, this.navController), true, 1511912447));
+                b0_2.I(navHost, "main", x.F(new ScreenLambda(3, this.navController), true, 1511912447));
                 b0_2.I(navHost, "settings", SettingsScreenKt.settingsScreenContent);
                 return unit;
         }

@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.w0_2;
 
 import app.actions.CardActionLambda;
@@ -16,6 +15,7 @@ import app.preferences.PreferenceSingletons;
 import app.qrcode.DisposeLambda;
 import app.settings.SettingsViewModel;
 
+import app.settings.ThemeSelectLambda;
 import d0.i3_2;
 import d0.j3_2;
 import d0.k2_2;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     selectedIndex = 0;
                 }
-                r_2.p(null, false, themeOptions, selectedIndex, null, PreferenceSingletons.themeTitle, PreferenceSingletons.themeIcon, new v1_2(13, viewModel), composerImpl, 1769856, 19);
+                r_2.p(null, false, themeOptions, selectedIndex, null, PreferenceSingletons.themeTitle, PreferenceSingletons.themeIcon, new ThemeSelectLambda(13, viewModel), composerImpl, 1769856, 19);
                 x.r(null, false, (Boolean) checkedState.getValue(), null, PreferenceSingletons.toggleTitle, PreferenceSingletons.toggleIcon, null, new DisposeLambda(viewModel, 1, checkedState), composerImpl,
                         221184, 75);
                 f1.b_2.F(composerImpl, false, true, false, false);

@@ -2,8 +2,6 @@ package app.wifi.core;
 
 import android.app.Application;
 
-import androidx.compose.ui.platform.o1_2;
-
 import dispatch.Dispatcher;
 
 import jvm.ColorPair;
@@ -47,7 +45,7 @@ public final class AppContainer {
 
     public static final Module[] modules = new Module[] { new ColorPair() } ;
 
-    public static final Lazy compositionLazy = LazyKt.lazy(o1_2.I);
+    public static final Lazy compositionLazy = LazyKt.lazy(RepositoryInitializer.INSTANCE);
 
     /**
      * Each call builds a new UseCases; all four use cases take their repository from

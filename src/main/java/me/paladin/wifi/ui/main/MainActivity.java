@@ -18,7 +18,6 @@ import androidx.activity.s_2;
 import androidx.activity.u_2;
 import androidx.activity.v_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.s2_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -33,6 +32,7 @@ import adsclient.ConfigUpdater;
 import adsclient.InitListener;
 import adsclient.MobileAdsManager;
 
+import app.screens.ConsentSuccessListener;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.qf;
 import com.google.android.gms.internal.ads.re;
@@ -228,7 +228,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         this.consentInformation = consentInformation;
 
-        s2_2 successListener = new s2_2(this);
+        ConsentSuccessListener successListener = new ConsentSuccessListener(this);
         ColorTransfer failureListener = new ColorTransfer(10);
         // requestStarted is marked under the lock before the request is handed off.
         synchronized (consentInformation.lock) {

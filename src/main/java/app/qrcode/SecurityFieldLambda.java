@@ -1,8 +1,4 @@
-package j;
-
-import androidx.compose.ui.platform.u0_2;
-
-import app.qrcode.PasswordFieldLambda;
+package app.qrcode;
 
 import com.google.android.gms.internal.ads.y11;
 
@@ -14,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The add sheet's AnimatedVisibility content (5): the EAP user or WEP key field, labelled "User"
  * or "Key index" by the security state.
  */
-public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class SecurityFieldLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final d0.z0_2 state;
     public final int variant;
     public final d0.z0_2 security;
 
-    public c0_2(d0.z0_2 state, int variant, d0.z0_2 security) {
+    public SecurityFieldLambda(d0.z0_2 state, int variant, d0.z0_2 security) {
         super(3);
         this.state = state;
         this.variant = variant;
@@ -34,7 +30,7 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements Function3 
         boolean changed = composer.g(state);
         Object onChange = composer.D();
         if (changed || onChange == y11.A) {
-            onChange = new u0_2(state, 2);
+            onChange = new ValueChangeLambda(state, 2);
             composer.f0(onChange);
         }
         composer.t(false);

@@ -1,6 +1,5 @@
-package androidx.compose.ui.platform;
+package app.screens;
 
-import app.screens.ConsentFormListener;
 import consent.ConsentUpdateListener;
 import me.paladin.wifi.ui.main.MainActivity;
 import shared.ConsentComponents;
@@ -9,10 +8,10 @@ import shared.ConsentComponents;
  * The consent request's success listener: shows the consent form if one is required, and the
  * form's listener goes on to initialize ads.
  */
-public final class s2_2 implements ConsentUpdateListener {
+public final class ConsentSuccessListener implements ConsentUpdateListener {
     public final MainActivity activity;
 
-    public s2_2(MainActivity activity) {
+    public ConsentSuccessListener(MainActivity activity) {
         this.activity = activity;
     }
 

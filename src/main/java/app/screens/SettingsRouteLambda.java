@@ -1,7 +1,6 @@
-package androidx.navigation.compose;
+package app.screens;
 
 import app.qrcode.SettingsComposables;
-import app.screens.ScreenContentLambda;
 import app.settings.SettingsViewModel;
 
 import content.ContentLambda;
@@ -14,15 +13,15 @@ import material.Bars;
 import material.Scaffolds;
 
 /**
- * The settings route: v (0) the screen; 1 its top bar, 2 the back button, 3 back.
+ * The settings route: screen (0) the screen; 1 its top bar, 2 the back button, 3 back.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0, Function2, Function4 {
-    public static final b_2 v = new b_2(0, null);
+public final class SettingsRouteLambda extends kotlin.jvm.internal.Lambda implements Function0, Function2, Function4 {
+    public static final SettingsRouteLambda screen = new SettingsRouteLambda(0, null);
 
     public final int variant;
     public final Object nav;
 
-    public b_2(int variant, Object nav) {
+    public SettingsRouteLambda(int variant, Object nav) {
         super(variant == 0 ? 4 : 2);
         this.variant = variant;
         this.nav = nav;
@@ -38,9 +37,9 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0, 
     public final Object invoke(Object composerArg, Object changedArg) {
         d0.p_2 c = (d0.p_2) composerArg;
         if (variant == 1) {
-            Bars.topAppBar(SettingsComposables.settingsLabel, new b_2(2, null), null, c, 0);
+            Bars.topAppBar(SettingsComposables.settingsLabel, new SettingsRouteLambda(2, null), null, c, 0);
         } else {
-            m5.a.i(new b_2(3, c.l(ContentLambda.LocalNavController)), null, false, null, null, SettingsComposables.backLabel, c, 196608, 30);
+            m5.a.i(new SettingsRouteLambda(3, c.l(ContentLambda.LocalNavController)), null, false, null, null, SettingsComposables.backLabel, c, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -49,7 +48,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0, 
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         d0.p_2 c = (d0.p_2) composerArg;
         SettingsViewModel viewModel = ContentLambda.viewModel(c, SettingsViewModel.class);
-        Scaffolds.scaffold(null, new b_2(1, null), null, null, new ScreenContentLambda(viewModel.theme, viewModel, viewModel.dynamicColors, 1), c, 0);
+        Scaffolds.scaffold(null, new SettingsRouteLambda(1, null), null, null, new ScreenContentLambda(viewModel.theme, viewModel, viewModel.dynamicColors, 1), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

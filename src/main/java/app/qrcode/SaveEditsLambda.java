@@ -1,9 +1,6 @@
-package m0;
+package app.qrcode;
 
 import a0.i6_2;
-
-import app.qrcode.DisposeLambda;
-import app.qrcode.HideSheetCoroutine;
 
 import d0.z0_2;
 
@@ -16,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The edit sheet's Save (1): hands the edited ssid and password on, hides the sheet, then
  * dismisses unless the sheet is still visible.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class SaveEditsLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
     public final i6_2 sheetState;
     public final Function2 onSave;
@@ -24,7 +21,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final z0_2 ssid, password;
     public final int variant;
 
-    public b_2(CoroutineScope scope, i6_2 sheetState, Function2 onSave, Function0 onDismiss, z0_2 ssid, z0_2 password, int variant) {
+    public SaveEditsLambda(CoroutineScope scope, i6_2 sheetState, Function2 onSave, Function0 onDismiss, z0_2 ssid, z0_2 password, int variant) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

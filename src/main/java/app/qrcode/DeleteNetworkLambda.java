@@ -1,9 +1,6 @@
-package k;
+package app.qrcode;
 
 import a0.i6_2;
-
-import app.qrcode.DisposeLambda;
-import app.qrcode.HideSheetCoroutine;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
  * The edit sheet's Delete (3): removes the network, hides the sheet, then dismisses unless the
  * sheet is still visible.
  */
-public final class o0_2 extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class DeleteNetworkLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
     public final i6_2 sheetState;
     public final Function0 onRemove;
     public final Function0 onDismiss;
     public final int variant;
 
-    public o0_2(CoroutineScope scope, i6_2 sheetState, Function0 onRemove, Function0 onDismiss, int variant) {
+    public DeleteNetworkLambda(CoroutineScope scope, i6_2 sheetState, Function0 onRemove, Function0 onDismiss, int variant) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

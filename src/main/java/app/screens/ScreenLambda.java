@@ -1,4 +1,4 @@
-package z0;
+package app.screens;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,11 +8,6 @@ import app.model.WifiNetwork;
 import app.networklist.NetworkListModel;
 import app.qrcode.ComposableCache;
 import app.qrcode.ComposeSlotLambda;
-import app.screens.HomeDestination;
-import app.screens.NavGraphBuilderLambda;
-import app.screens.NavHostLambda;
-import app.screens.ScreenContentLambda;
-import app.screens.SearchDestination;
 
 import content.ContentLambda;
 
@@ -41,16 +36,16 @@ import ui.ComposableLambdas;
  * 7 bottom bar, 14 save edits; Function3: 5 top-bar actions, 8 main content, 9 card's expanded section,
  * 10 card heading, 11 button text; Function4: 3 the "main" route.
  */
-public final class l0_2 extends kotlin.jvm.internal.Lambda implements Function0, Function1, Function2, Function3, Function4 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Function0, Function1, Function2, Function3, Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public l0_2(int variant, Object first) {
+    public ScreenLambda(int variant, Object first) {
         this(variant, first, null);
     }
 
-    public l0_2(int variant, Object first, Object second) {
+    public ScreenLambda(int variant, Object first, Object second) {
         super(variant == 3 ? 4 : 0);
         this.variant = variant;
         this.first = first;
@@ -119,7 +114,7 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements Function0,
         d0.p_2 c = (d0.p_2) p1;
         switch (variant) {
             case 4:
-                Bars.topAppBar(new l0_2(6, null), null, new l0_2(5, first, second), c, 0);
+                Bars.topAppBar(new ScreenLambda(6, null), null, new ScreenLambda(5, first, second), c, 0);
                 break;
             case 6:
                 a0.k7_2.b(c.context().getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -142,9 +137,9 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements Function0,
         switch (variant) {
             case 5:
                 // Open settings, then rate and about.
-                new ComposeSlotLambda(new l0_2(0, first), changed, 1).invoke(scope, c, changed);
-                m5.a.i(new l0_2(1, c.context()), null, false, null, null, ComposableLambdas.rateIcon, c, 196608, 30);
-                m5.a.i(new l0_2(2, second), null, false, null, null, ComposableLambdas.aboutIcon, c, 196608, 30);
+                new ComposeSlotLambda(new ScreenLambda(0, first), changed, 1).invoke(scope, c, changed);
+                m5.a.i(new ScreenLambda(1, c.context()), null, false, null, null, ComposableLambdas.rateIcon, c, 196608, 30);
+                m5.a.i(new ScreenLambda(2, second), null, false, null, null, ComposableLambdas.aboutIcon, c, 196608, 30);
                 break;
             case 8:
                 // A group of its own, so the tabs keep their remembered values whether it shows or not.
