@@ -2,11 +2,11 @@ package app.collections;
 
 import java.util.Map;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only map. toBuilder gives a mutable builder for making changes.
  */
-public interface ImmutableMap extends Map, ReadOnlyMarker {
+public interface ImmutableMap extends Map, KMappedMarker {
     ImmutableMapBuilder toBuilder();
 }

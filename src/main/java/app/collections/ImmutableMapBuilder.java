@@ -2,11 +2,11 @@ package app.collections;
 
 import java.util.Map;
 
-import markers.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A mutable map that converts back to an ImmutableMap through toImmutable.
  */
-public interface ImmutableMapBuilder extends Map, MutableMapMarker {
+public interface ImmutableMapBuilder extends Map, KMutableMap {
     ImmutableMap toImmutable();
 }

@@ -2,9 +2,9 @@ package app.collections;
 
 import java.util.Collection;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Adds nothing beyond ImmutableSet and its read-only marker.
  */
-public interface ImmutableSetView extends ImmutableSet, Collection, ReadOnlyMarker {}
+public interface ImmutableSetView extends ImmutableSet, Collection, KMappedMarker {}

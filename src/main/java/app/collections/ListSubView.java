@@ -1,15 +1,15 @@
 package app.collections;
 
-import base.AbstractListBase;
-
 import bounds.IndexChecks;
 
 import java.util.List;
 
+import kotlin.collections.AbstractList;
+
 /**
  * A range view over source that copies nothing. Reads go through to source with offset added.
  */
-public final class ListSubView extends AbstractListBase implements ImmutableList {
+public final class ListSubView extends AbstractList implements ImmutableList {
     public final ImmutableList source;
     public final int offset;
     public final int size;

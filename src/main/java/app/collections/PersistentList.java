@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Collection;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import persistent.ElementPredicate;
 import persistent.ListBuilder;
@@ -11,7 +11,7 @@ import persistent.ListBuilder;
  * Each change returns a new list instead of modifying this one. toPersistent returns a
  * ListBuilder.
  */
-public interface PersistentList extends ImmutableList, Collection, ReadOnlyMarker {
+public interface PersistentList extends ImmutableList, Collection, KMappedMarker {
     PersistentList addAt(int index, Object element);
 
     PersistentList addItem(Object element);

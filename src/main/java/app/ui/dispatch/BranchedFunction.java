@@ -70,18 +70,16 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.BooleanHolder;
-import lang.ColorOp;
-
-import lang.ObjectHolder;
 import lang.RangePacking;
 
 import lazylist.CountedItems;
@@ -159,7 +157,6 @@ import units.PackedOffset;
 import units.PackedSize;
 
 import util.GeometryUtils;
-import util.ListUtils;
 
 /**
  * One function object whose behaviour is picked by selector. The meaning and type of first, second
@@ -802,7 +799,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 List commands = (List) object;
                 EditBuffer buffer = (EditBuffer) first;
                 Function1 onValueChange = (Function1) second;
-                InputSession session = (InputSession) ((ObjectHolder) third).value;
+                InputSession session = (InputSession) ((Ref.ObjectRef) third).element;
                 // Commands are applied to the buffer first. The session, when one exists, gets the
                 // new value before the change callback does.
                 FieldValue value = buffer.apply(commands);
@@ -1091,7 +1088,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                         // action instead.
                         if (!handler.singleLine) {
                             commitText = new CommitText("\n", 1);
-                            handler.apply(ListUtils.listOf(commitText));
+                            handler.apply(CollectionsKt.listOf(commitText));
                             return done;
                         }
                         handler.state.onImeAction.invoke(new ImeActionValue(handler.imeAction));
@@ -1101,10 +1098,10 @@ public final class BranchedFunction extends Lambda implements Function1 {
                         handler = (KeyInputHandler) second;
                         if (!handler.singleLine) {
                             commitText = new CommitText("\t", 1);
-                            handler.apply(ListUtils.listOf(commitText));
+                            handler.apply(CollectionsKt.listOf(commitText));
                             return done;
                         }
-                        ((BooleanHolder) third).value = false;
+                        ((Ref.BooleanRef) third).element = false;
                         return done;
                     case 45: {
                         handler = (KeyInputHandler) second;
@@ -1175,18 +1172,18 @@ public final class BranchedFunction extends Lambda implements Function1 {
             case 15: {
                 AnimationFrame frame = (AnimationFrame) object;
                 float current = ((Number) frame.value()).floatValue();
-                ColorOp lastValue = (ColorOp) first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) first;
                 // delta is measured from the last frame value. That last value is updated even
                 // when the frame cancels.
-                float delta = current - lastValue.value;
+                float delta = current - lastValue.element;
                 DragOffset dragOffset = (DragOffset) second;
                 float before = dragOffset.offset();
                 dragOffset.setOffset(before + delta);
                 // consumed is what the drag offset actually moved, signed like delta. A clamp that
                 // turns a delta of 10 into a move of 4 leaves 6 unconsumed.
                 float consumed = dragOffset.offset() - before;
-                lastValue.value = ((Number) frame.value()).floatValue();
-                ((ColorOp) third).value = ((Number) frame.converter.fromVector.invoke(frame.velocityVector)).floatValue();
+                lastValue.element = ((Number) frame.value()).floatValue();
+                ((Ref.FloatRef) third).element = ((Number) frame.converter.fromVector.invoke(frame.velocityVector)).floatValue();
                 // More than half a unit left over stops the animation and runs its cancel handler.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     frame.running.setValue(Boolean.FALSE);

@@ -17,11 +17,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import lang.ColorOp;
 import lang.RangePacking;
 import lazylist.ItemSource;
 import lazylist.ListScroller;
@@ -113,7 +113,7 @@ public class BranchedFunctionTest {
         List<String> cancelled = new ArrayList<>();
         AnimationFrame frame = new AnimationFrame(new VectorConverter(v -> v), e7.x.V(Boolean.TRUE), () -> cancelled.add("cancel"));
         DragOffset offset = new DragOffset(-100f);
-        BranchedFunction step = new BranchedFunction(new ColorOp(), offset, new ColorOp(), 15);
+        BranchedFunction step = new BranchedFunction(new Ref.FloatRef(), offset, new Ref.FloatRef(), 15);
         frame.velocityVector = 0f;
         frame.value = -10f;
         step.invoke(frame);

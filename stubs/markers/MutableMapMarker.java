@@ -1,4 +1,0 @@
-// Stand-in for the Kotlin mutable-map marker interface.
-package markers;
-
-public interface MutableMapMarker {}
