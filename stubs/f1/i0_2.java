@@ -2,5 +2,5 @@
 package f1;
 
 public class i0_2 {
-    public e7.g_2 u;
+    public kotlinx.coroutines.CancellableContinuation u;
 }

@@ -3,7 +3,7 @@ package o1;
 
 public class q_2 {
     public static final r_2 ROLE = new r_2("Role");
-    public static b7.g_2[] a = new b7.g_2[32];
+    public static kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     public static void e(s_2 receiver, int role) {
         ROLE.a(receiver, role);

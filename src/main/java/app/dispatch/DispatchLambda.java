@@ -20,11 +20,16 @@ import java.util.Set;
 import k1.g1_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import l.j2_2;
 import l.q0_2;
@@ -46,8 +51,6 @@ import q.s_2;
 import q.u_2;
 import q.x;
 import q.y;
-
-import t5.b0_2;
 
 import app.layout.u1_2;
 
@@ -154,7 +157,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 List visible = layoutInfo.c();
                                 // The target is one index past the t2 item when moving toward the
                                 // end, otherwise one before the l2 item.
-                                int index = towardEnd ? ((v_2) l6.o_2.t2(visible)).a_2 + 1 : ((v_2) l6.o_2.l2(visible)).a_2 - 1;
+                                int index = towardEnd ? ((v_2) CollectionsKt.last(visible)).a_2 + 1 : ((v_2) CollectionsKt.first(visible)).a_2 - 1;
                                 // A request is skipped if it repeats the last requested index or
                                 // falls outside 0 to d() - 1.
                                 if (index != lazyState.j_3 && index >= 0 && index < layoutInfo.d()) {
@@ -371,7 +374,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 onCoordinatesChanged((i1.s_2) obj);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                h3.a.C(obj);
+                ResultKt.throwOnFailure(obj);
                 switch (this.mode) {
                     default:
                         throw null;
@@ -385,9 +388,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 16:
                 o1.s_2 semantics = (o1.s_2) obj;
                 p1.a annotated = (p1.a) this.target;
-                b7.g_2[] properties = o1.q_2.a;
+                KProperty[] properties = o1.q_2.a;
                 o1.r_2 key = o1.o_2.B;
-                b7.g_2 property = o1.q_2.a[20];
+                KProperty property = o1.q_2.a[20];
                 key.a(semantics, annotated);
                 return kotlin.Unit.INSTANCE;
             case 17:
@@ -435,11 +438,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 24:
                 Throwable cause = (Throwable) obj;
                 f1.i0_2 pointerScope = (f1.i0_2) this.target;
-                e7.g_2 pending = pointerScope.u;
+                CancellableContinuation pending = pointerScope.u;
                 if (pending != null) {
                     // The cause is passed to the pending value once, and u is cleared so it is not
                     // used again.
-                    pending.q(cause);
+                    pending.cancel(cause);
                 }
                 pointerScope.u = null;
                 return kotlin.Unit.INSTANCE;

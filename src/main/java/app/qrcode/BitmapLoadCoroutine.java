@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 
 import d0.z0_2;
 
-import e7.f0_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts a BitmapRenderCoroutine only when $bitmapState is still null. It does not wait for the
@@ -57,9 +57,9 @@ public final class BitmapLoadCoroutine extends SuspendLambda implements Function
         if (current != null) {
             return unit;
         }
-        k7.c_2 dispatcher = f0_2.b;
-        // The render is launched in the caller's scope on f0_2.b, so it is cancelled with that
-        // scope.
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        // The render is launched in the caller's scope on the IO dispatcher, so it is cancelled with
+        // that scope.
         v5.b_2.V(scope, dispatcher, 0, new BitmapRenderCoroutine(this.$size, this.$margin, this.$bitmapState, this.$data, null), 2);
         return unit;
     }
