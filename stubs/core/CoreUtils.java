@@ -7,8 +7,8 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
-    public static tasks.CancellableJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return new tasks.CancellableJob(v5.b_2.V(scope, context, start, block, mask));
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return v5.b_2.V(scope, context, start, block, mask);
     }
 
     /** Runs the undelivered-element handler; a failure is returned (or added to previous) rather than thrown. */

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 
 import dispatch.Dispatcher;
 
-import reflect.Module;
-
 public final class AppScope {
     public final Dispatcher produceMigrations;
     public final Object scope;
@@ -17,7 +15,7 @@ public final class AppScope {
         this.scope = scope;
     }
 
-    public SharedPreferences getValue(Context context, Module property) {
+    public SharedPreferences getValue(Context context, kotlin.reflect.KProperty property) {
         return context.getSharedPreferences(property.getName(), Context.MODE_PRIVATE);
     }
 }

@@ -79,6 +79,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import lang.RangePacking;
 
@@ -121,7 +122,6 @@ import snapshots.TrackedList;
 
 import support.CrossAlignment;
 
-import tasks.CancellableJob;
 import tasks.SizeMath;
 
 import text.ColorPair;
@@ -262,7 +262,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 // Absolute values make the test sign-free. In the example 4 < 10, so the job is
                 // cancelled. A fully consumed delta leaves it running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    CancellableJob job = (CancellableJob) third;
+                    Job job = (Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta
                             + ")";
                     CancellationException cancellation = new CancellationException(message);
@@ -279,7 +279,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 // The completion handler is attached to the launched job, so the third function
                 // runs through SheetCompletion once the settle task finishes.
                 CoreUtils.launch(scope, null, 0, new SheetSettle(sheet, delta, null), 3)
-                        .whenDone(new SheetCompletion(sheet, (Function0) third, 1));
+                        .invokeOnCompletion(new SheetCompletion(sheet, (Function0) third, 1));
                 return;
             }
         }

@@ -4,10 +4,11 @@ import android.app.Application;
 
 import dispatch.Dispatcher;
 
-import jvm.ColorPair;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -16,8 +17,6 @@ import kotlinx.coroutines.SupervisorKt;
 import me.paladin.wifi.data.WifiDatabase;
 
 import model.UseCases;
-
-import reflect.Module;
 
 import repository.WifiRepository;
 
@@ -43,7 +42,7 @@ public final class AppContainer {
      */
     public final static AppScope appScope = new AppScope(Dispatcher.MAIN, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
-    public static final Module[] modules = new Module[] { new ColorPair() } ;
+    public static final KProperty[] modules = new KProperty[] { Reflection.property1(new PropertyReference1Impl(AppContainer.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)) } ;
 
     public static final Lazy compositionLazy = LazyKt.lazy(RepositoryInitializer.INSTANCE);
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty: a delegated property as its delegate sees it.
-package reflect;
-
-public interface Module {
-    String getName();
-}
