@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: consent at launch, then ads initialized once; a failed request is logged. */
+/** Consent at launch, then ads initialized once; a failed request is logged. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentAdsTest {
     private final MobileAdsManager manager = MobileAdsManager.getInstance();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1 and 2: the app starts and shows its main screen. Run alone, it prints what the screen shows. */
+/** The app starts and shows its main screen. Run alone, it prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

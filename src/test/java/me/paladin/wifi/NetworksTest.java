@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 6: add a network, list it, edit, delete, share it and show its QR code. */
+/** Add a network, list it, edit, delete, share it and show its QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworksTest {
     /** The saved network of that SSID, as the app's repository holds it (the process keeps one across tests). */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 to 9: the search tab, settings kept across a restart, the about card. */
+/** The search tab, settings kept across a restart, the about card. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static View clickable(Screen screen, String text) {
