@@ -3,15 +3,16 @@ package androidx.activity;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 
-public class ComponentActivity extends Activity implements m_2, androidx.lifecycle.LifecycleOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
     // View models by class name; they live as long as the activity.
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
-    public Object d() {
+    public Object getViewModelStore() {
         return viewModelStore;
     }
 

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.model.ThemeMode;
 import app.screens.NavGraphBuilderLambda;
 import app.settings.SettingsViewModel;
@@ -31,8 +32,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
 
     /** viewModel(): the activity's one view model of the class. */
     public static <T> T viewModel(d0.j_2 composer, Class<T> type) {
-        androidx.activity.m_2 owner = (androidx.activity.m_2) ((d0.p_2) composer).l(androidx.compose.ui.platform.w0_2.b);
-        Map<String, Object> store = (Map<String, Object>) owner.d();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d0.p_2) composer).l(androidx.compose.ui.platform.w0_2.b);
+        Map<String, Object> store = (Map<String, Object>) owner.getViewModelStore();
         return type.cast(store.computeIfAbsent(type.getName(), name -> {
             try {
                 return type.getDeclaredConstructor().newInstance();

@@ -362,7 +362,7 @@ public final class TaggedHolder implements TrackedOperation, x5_2, yr, AdEventLi
 
     public final AutofillId newAutofillId(long virtualId) {
         // Content capture exists only from API 29, so older devices get null.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
         ContentCaptureSession session = (ContentCaptureSession) this.first;

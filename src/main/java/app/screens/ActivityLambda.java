@@ -1,14 +1,16 @@
 package app.screens;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda that calls into the held activity each time it runs.
  */
 public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final androidx.activity.m_2 activity;
+    public final ViewModelStoreOwner activity;
 
-    public ActivityLambda(androidx.activity.m_2 activity) {
+    public ActivityLambda(ViewModelStoreOwner activity) {
         super(0);
 
         this.activity = activity;
@@ -16,6 +18,6 @@ public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        return activity.d();
+        return activity.getViewModelStore();
     }
 }

@@ -187,10 +187,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // navController holds the list model.
                     WifiNetwork network = (WifiNetwork) this.items;
 
-                    shareIntent.setAction("android.intent.action.SEND");
+                    shareIntent.setAction(Intent.ACTION_SEND);
                     // The shared text is network.toString(), so that format decides what the user
                     // sends.
-                    shareIntent.putExtra("android.intent.extra.TEXT", network.toString());
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, network.toString());
                     shareIntent.setType("text/plain");
                     // A null title leaves the chooser with no custom heading.
                     Intent chooser = Intent.createChooser(shareIntent, null);

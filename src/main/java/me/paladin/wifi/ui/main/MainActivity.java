@@ -10,13 +10,13 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi23;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
 import androidx.activity.j0_2;
-import androidx.activity.k0_2;
-import androidx.activity.q_2;
-import androidx.activity.r_2;
-import androidx.activity.s_2;
-import androidx.activity.u_2;
-import androidx.activity.v_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -32,7 +32,6 @@ import adsclient.ConfigUpdater;
 import adsclient.InitListener;
 import adsclient.MobileAdsManager;
 
-import app.screens.ConsentSuccessListener;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.qf;
 import com.google.android.gms.internal.ads.re;
@@ -70,6 +69,7 @@ import shared.ConsentComponents;
 import shared.ConsentInformation;
 
 import app.screens.ActivityLambda;
+import app.screens.ConsentSuccessListener;
 
 import support.ConsentRequester;
 
@@ -156,8 +156,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Edge-to-edge: transparent status bar, scrimmed navigation bar
         ThemeDetector darkModeDetector = j0_2.u;
-        k0_2 statusBarStyle = new k0_2(0, 0, darkModeDetector);
-        k0_2 navigationBarStyle = new k0_2(EdgeToEdge.a, EdgeToEdge.b, darkModeDetector);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, darkModeDetector);
         View windowDecorView = getWindow().getDecorView();
         Resources statusBarResources = windowDecorView.getResources();
         // Dark mode is read from the decor view's resources, so each bar follows the current
@@ -165,25 +165,25 @@ public final class MainActivity extends ComponentActivity {
         boolean statusBarIsDark = (Boolean) darkModeDetector.invoke(statusBarResources);
         Resources navigationBarResources = windowDecorView.getResources();
         boolean navigationBarIsDark = (Boolean) darkModeDetector.invoke(navigationBarResources);
-        v_2 edgeToEdgeImpl = EdgeToEdge.c;
-        // EdgeToEdge.c caches the implementation, but only the pre-23 fallback is stored. On SDK
+        EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdge.Impl;
+        // EdgeToEdge.Impl caches the implementation, but only the pre-23 fallback is stored. On SDK
         // 23 and above a new instance is built on every call.
         if (edgeToEdgeImpl == null) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 29) {
-                edgeToEdgeImpl = new u_2();
-            } else if (sdkInt >= 26) {
-                edgeToEdgeImpl = new s_2();
-            } else if (sdkInt >= 23) {
-                edgeToEdgeImpl = new r_2();
+            if (sdkInt >= Build.VERSION_CODES.Q) {
+                edgeToEdgeImpl = new EdgeToEdgeApi29();
+            } else if (sdkInt >= Build.VERSION_CODES.O) {
+                edgeToEdgeImpl = new EdgeToEdgeApi26();
+            } else if (sdkInt >= Build.VERSION_CODES.M) {
+                edgeToEdgeImpl = new EdgeToEdgeApi23();
             } else {
-                q_2 baseImpl = new q_2();
+                EdgeToEdgeBase baseImpl = new EdgeToEdgeBase();
                 edgeToEdgeImpl = baseImpl;
-                EdgeToEdge.c = baseImpl;
+                EdgeToEdge.Impl = baseImpl;
             }
         }
         Window window = getWindow();
-        edgeToEdgeImpl.a(statusBarStyle, navigationBarStyle, window, windowDecorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, windowDecorView, statusBarIsDark, navigationBarIsDark);
 
         ComposableLambda composableLambda = Room.composableLambda(new ContentLambda(10, this), true, 864563005);
         View decorView = getWindow().getDecorView();

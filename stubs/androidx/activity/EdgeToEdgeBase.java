@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeBase (one implementation serves every API level here).
 package androidx.activity;
 
-public final class q_2 extends v_2 {
+public final class EdgeToEdgeBase extends EdgeToEdgeImpl {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi26 (one implementation serves every API level here).
 package androidx.activity;
 
-public final class s_2 extends v_2 {
+public final class EdgeToEdgeApi26 extends EdgeToEdgeImpl {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi23 (one implementation serves every API level here).
 package androidx.activity;
 
-public final class r_2 extends v_2 {
+public final class EdgeToEdgeApi23 extends EdgeToEdgeImpl {
 }
