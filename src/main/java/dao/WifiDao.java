@@ -4,12 +4,12 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.RoomDatabase;
+
 import app.model.WifiNetwork;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import room.RoomDatabase;
 
 /**
  * The queries on table "wifi". Values always go in as parameters.

@@ -2,7 +2,7 @@ package support;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * The database's schema: the one table "wifi" of saved networks. variant tells the generated

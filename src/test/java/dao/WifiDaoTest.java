@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.room.Room;
+
 import app.model.WifiNetwork;
 
 import java.util.List;
@@ -14,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import runtime.Room;
 
 /** The saved networks' table: values go in as parameters and stay across a reopen. */
 @RunWith(RobolectricTestRunner.class)

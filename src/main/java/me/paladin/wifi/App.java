@@ -2,11 +2,11 @@ package me.paladin.wifi;
 
 import android.app.Application;
 
+import androidx.room.Room;
+
 import app.wifi.core.AppContainer;
 
 import me.paladin.wifi.data.WifiDatabase;
-
-import runtime.Room;
 
 public final class App extends Application {
     @Override

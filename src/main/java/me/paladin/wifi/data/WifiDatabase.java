@@ -1,8 +1,8 @@
 package me.paladin.wifi.data;
 
-import dao.WifiDao;
+import androidx.room.RoomDatabase;
 
-import room.RoomDatabase;
+import dao.WifiDao;
 
 /**
  * Room database for the app; WifiDatabase_Impl is the concrete class.

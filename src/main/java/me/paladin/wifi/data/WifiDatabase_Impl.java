@@ -1,5 +1,10 @@
 package me.paladin.wifi.data;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import dao.WifiDao;
 
 import java.util.ArrayList;
@@ -11,30 +16,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfig;
-import room.InvalidationTracker;
-import room.OpenHelperDelegate;
-
-import sqlite.OpenHelperConfiguration;
-import sqlite.OpenHelperFactory;
-
 import support.MigrationCallback;
 
 public final class WifiDatabase_Impl extends WifiDatabase {
     public volatile WifiDao wifiDao;
 
     @Override
-    public final InvalidationTracker createOpenHelperStatus() {
+    public final InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "wifi");
     }
 
     @Override
-    public final OpenHelperFactory createOpenHelper(DatabaseConfig databaseConfig) {
-        return databaseConfig.openHelperFactory.create(
-            new OpenHelperConfiguration(
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
+        return databaseConfig.sqliteOpenHelperFactory.create(
+            new SupportSQLiteOpenHelper.Configuration(
                 databaseConfig.context,
                 databaseConfig.name,
-                new OpenHelperDelegate(
+                new RoomOpenHelper(
                     databaseConfig,
                     new MigrationCallback(this, 1, 1),
                     "2a9ab84f37b8f62fa5916ad9af38307b",

@@ -38,6 +38,7 @@ import com.google.android.gms.internal.ads.re;
 import com.google.android.gms.internal.ads.xr;
 
 import composition.ComposableLambda;
+import composition.ComposableLambdas;
 
 import consent.ConsentRunnable;
 
@@ -62,8 +63,6 @@ import logging.Logger;
 import model.AdViewModel;
 
 import request.ConsentSettings;
-
-import runtime.Room;
 
 import shared.ConsentComponents;
 import shared.ConsentInformation;
@@ -185,7 +184,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, windowDecorView, statusBarIsDark, navigationBarIsDark);
 
-        ComposableLambda composableLambda = Room.composableLambda(new ContentLambda(10, this), true, 864563005);
+        ComposableLambda composableLambda = ComposableLambdas.lambdaInstance(new ContentLambda(10, this), true, 864563005);
         View decorView = getWindow().getDecorView();
         View findViewById = decorView.findViewById(android.R.id.content);
         // If android.R.id.content already has a ComposeView as its first child, only its content

@@ -1,5 +1,5 @@
-// Stand-in for Room: the invalidation tracker, holding the tables the database watches.
-package room;
+// Stand-in for androidx.room.InvalidationTracker: holding the tables the database watches.
+package androidx.room;
 
 import java.util.Map;
 

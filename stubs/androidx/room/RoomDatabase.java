@@ -1,5 +1,5 @@
-// Stand-in for Room: the database base class, over Android's SQLite.
-package room;
+// Stand-in for androidx.room.RoomDatabase: the database base class, over Android's SQLite.
+package androidx.room;
 
 import android.content.Context;
 
@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class RoomDatabase {
-    private OpenHelperFactory openHelper;
+    private SupportSQLiteOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
 
-    public abstract InvalidationTracker createOpenHelperStatus();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract OpenHelperFactory createOpenHelper(DatabaseConfig config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
     public abstract List getAutoMigrations(LinkedHashMap specs);
 
@@ -25,12 +25,12 @@ public abstract class RoomDatabase {
     public abstract Map getRequiredTypeConverters();
 
     // Called once by the builder, as Room's init does.
-    public void init(DatabaseConfig config) {
+    public void init(DatabaseConfiguration config) {
         openHelper = createOpenHelper(config);
-        invalidationTracker = createOpenHelperStatus();
+        invalidationTracker = createInvalidationTracker();
     }
 
-    public OpenHelperFactory getOpenHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
@@ -57,7 +57,7 @@ public abstract class RoomDatabase {
         public RoomDatabase build() {
             try {
                 RoomDatabase db = (RoomDatabase) Class.forName(databaseClass.getName() + "_Impl").getDeclaredConstructor().newInstance();
-                db.init(new DatabaseConfig(context, name, new OpenHelperFactory()));
+                db.init(new DatabaseConfiguration(context, name, new SupportSQLiteOpenHelper.Factory()));
                 return db;
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + databaseClass.getName(), e);

@@ -1,17 +1,17 @@
-// Stand-in for Room: RoomOpenHelper, running the generated schema callback from SQLiteOpenHelper.
-package room;
+// Stand-in for androidx.room.RoomOpenHelper: running the generated schema callback from SQLiteOpenHelper.
+package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import support.MigrationCallback;
 
-public final class OpenHelperDelegate {
-    public final DatabaseConfig config;
+public final class RoomOpenHelper {
+    public final DatabaseConfiguration config;
     public final MigrationCallback callback;
     public final String identityHash;
     public final String legacyHash;
 
-    public OpenHelperDelegate(DatabaseConfig config, MigrationCallback callback, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration config, MigrationCallback callback, String identityHash, String legacyHash) {
         this.config = config;
         this.callback = callback;
         this.identityHash = identityHash;
