@@ -2,6 +2,7 @@
 package adsclient;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.kl;
 
@@ -15,15 +16,15 @@ public final class AdsService {
         this.context = context;
     }
 
-    public void setInitListener(InitListener listener) {
+    public void setInitListener(InitListener listener) throws RemoteException {
         initListener = listener;
     }
 
-    public void setAdapterRegistry(kl registry) {
+    public void setAdapterRegistry(kl registry) throws RemoteException {
         adapterRegistry = registry;
     }
 
-    public void setRequestConfiguration(ConfigUpdater configuration) {
+    public void setRequestConfiguration(ConfigUpdater configuration) throws RemoteException {
         requestConfiguration = configuration;
     }
 

@@ -26,7 +26,6 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import ads.RequestConfiguration;
 
 import adsclient.AdInitTask;
-import adsclient.AdsService;
 import adsclient.AdsSettings;
 import adsclient.ConfigUpdater;
 import adsclient.InitListener;
@@ -48,7 +47,6 @@ import factory.ViewModelProviderFactory;
 
 import functions.ThemeDetector;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -109,22 +107,16 @@ public final class MainActivity extends ComponentActivity {
         }
         synchronized (manager.settingsLock) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // ensureService has to come first, because the calls below go through
                 // manager.service.
                 manager.ensureService(this);
-                ((AdsService) manager.service).setInitListener(new InitListener(manager));
-                ((AdsService) manager.service).setAdapterRegistry(new hl());
-                RequestConfiguration configuration = (RequestConfiguration) manager.requestConfiguration;
+                manager.service.setInitListener(new InitListener(manager));
+                manager.service.setAdapterRegistry(new hl());
+                RequestConfiguration configuration = manager.requestConfiguration;
                 // -1 marks an unset tag; only send the configuration when one is set
                 if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
-                        ((AdsService) manager.service).setRequestConfiguration(new ConfigUpdater(configuration));
+                        manager.service.setRequestConfiguration(new ConfigUpdater(configuration));
                     } catch (RemoteException e) {
                         Logger.error("Unable to set request configuration parcel.", e);
                     }
@@ -238,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
         // result arrives through successListener or failureListener.
         ConsentRequester requester = consentInformation.requester;
 
-        ((Executor) requester.executor).execute(new ConsentRunnable(requester, this, requestParameters, successListener, failureListener, 3));
+        requester.executor.execute(new ConsentRunnable(requester, this, requestParameters, successListener, failureListener, 3));
         ConsentInformation consentInformation2 = this.consentInformation;
         // The field was assigned above, so this uninitialized-property path is not taken here.
         if (consentInformation2 == null) {
