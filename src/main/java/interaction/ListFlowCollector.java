@@ -1,7 +1,6 @@
 package interaction;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -67,7 +66,7 @@ public final class ListFlowCollector implements FlowCollector {
                 break;
         }
         // state is true while at least one item is still in the list.
-        this.state.setValue(!((Collection) this.list).isEmpty());
+        this.state.setValue(!this.list.isEmpty());
         return Unit.INSTANCE;
     }
 }

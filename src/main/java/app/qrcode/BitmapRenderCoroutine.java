@@ -40,8 +40,7 @@ public final class BitmapRenderCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        String str = this.$data;
-        return new BitmapRenderCoroutine(this.$size, this.$margin, this.$bitmapState, str, completion);
+        return new BitmapRenderCoroutine(this.$size, this.$margin, this.$bitmapState, this.$data, completion);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((changedFlags & 91) != 18 || !((p_2) composer).B()) {
                     // items must be a List of Destination; each entry adds one bar item, and an
                     // empty list adds none.
-                    Iterator it = ((Iterable) (List) this.items).iterator();
+                    Iterator it = ((List) this.items).iterator();
                     while (it.hasNext()) {
                         // Each item gets the bar's low three bits plus a fixed 4160 (4096 + 64).
                         x.a(navigationBar, (Destination) it.next(), (String) this.selectedRoute, (a0_2) this.navController, composer, (changedFlags & 14) | 4160);
