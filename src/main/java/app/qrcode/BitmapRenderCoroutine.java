@@ -1,6 +1,13 @@
 package app.qrcode;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import d0.z0_2;
 
@@ -49,25 +56,23 @@ public final class BitmapRenderCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LinkedHashMap hints = new LinkedHashMap();
-        hints.put(b6.a.MARGIN, new Integer(this.$margin));
-        c6.b_2 matrix = null;
-        // Only b6.b_2 is swallowed. The matrix then stays null and the result is an all-white
-        // size×size bitmap. Other exceptions propagate.
+        hints.put(EncodeHintType.MARGIN, new Integer(this.$margin));
+        BitMatrix matrix = null;
+        // Only WriterException is swallowed. The matrix then stays null and the result is an
+        // all-white size×size bitmap. Other exceptions propagate.
         try {
-            matrix = x3.k_2.g(this.$data, size, size, hints);
-        } catch (b6.b_2 unused) {
+            matrix = new QRCodeWriter().encode(this.$data, BarcodeFormat.QR_CODE, size, size, hints);
+        } catch (WriterException unused) {
         }
         // Dimensions come from the matrix when present and may differ from the requested size.
-        int width = matrix != null ? matrix.s : size;
-        int height = matrix != null ? matrix.t : size;
-        Bitmap bitmap = Bitmap.createBitmap(matrix != null ? matrix.s : size, matrix != null ? matrix.t : size, Bitmap.Config.ARGB_8888);
+        int width = matrix != null ? matrix.getWidth() : size;
+        int height = matrix != null ? matrix.getHeight() : size;
+        Bitmap bitmap = Bitmap.createBitmap(matrix != null ? matrix.getWidth() : size, matrix != null ? matrix.getHeight() : size, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         for (int px = 0; px < width; px++) {
-            // Each row spans u ints, 32 pixels per int. For example, px 40, py 2, u 2 reads int 5,
-            // bit 8.
             for (int py = 0; py < height; py++) {
                 // Set bits are drawn black, everything else white
-                bitmap.setPixel(px, py, matrix != null && ((matrix.v[(matrix.u * py) + (px / 32)] >>> (px & 31)) & 1) != 0 ? -16777216 : -1);
+                bitmap.setPixel(px, py, matrix != null && matrix.get(px, py) ? Color.BLACK : Color.WHITE);
             }
         }
         // Published only after every pixel is set, so observers never see a partly drawn bitmap.
