@@ -5,9 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import support.ConsentRequester;
-import t5.t0_2;
 
-public final class ConsentInformation implements t0_2 {
+public final class ConsentInformation {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
 
@@ -32,10 +31,5 @@ public final class ConsentInformation implements t0_2 {
     // Ads may be requested once a request has found consent not required; the status outlives the process.
     public boolean canRequestAds() {
         return getConsentStatus() == NOT_REQUIRED;
-    }
-
-    @Override
-    public boolean a() {
-        return canRequestAds();
     }
 }
