@@ -1,14 +1,10 @@
-// Stand-in for kotlinx launch under a readable name (the work is done by v5.b_2).
+// Stand-in for kotlinx channels' undelivered-element hand-off under a readable name.
 package core;
 
 import errors.DispatchException;
 
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return v5.b_2.V(scope, context, start, block, mask);
     }
 
     /** Runs the undelivered-element handler; a failure is returned (or added to previous) rather than thrown. */

@@ -9,10 +9,13 @@ import app.qrcode.ElevatedCardContent;
 
 import app.screens.ScreenLambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import material.Cards;
 
@@ -59,7 +62,7 @@ public abstract class k_2 {
         d0.z0_2 bitmap = (d0.z0_2) c.remember(data, () -> e7.x.V(null));
         CoroutineScope scope = scope(c);
         // LaunchedEffect(data): started once for each data.
-        c.remember(data, () -> v5.b_2.V(scope, null, 0, new BitmapLoadCoroutine(512, 1, bitmap, data, null), 3));
+        c.remember(data, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapLoadCoroutine(512, 1, bitmap, data, null)));
         Bitmap image = (Bitmap) bitmap.getValue();
         if (image != null) {
             v0.e_2 imageBitmap = new v0.e_2(image);

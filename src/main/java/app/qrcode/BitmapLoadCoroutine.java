@@ -10,8 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -60,7 +62,7 @@ public final class BitmapLoadCoroutine extends SuspendLambda implements Function
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The render is launched in the caller's scope on the IO dispatcher, so it is cancelled with
         // that scope.
-        v5.b_2.V(scope, dispatcher, 0, new BitmapRenderCoroutine(this.$size, this.$margin, this.$bitmapState, this.$data, null), 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new BitmapRenderCoroutine(this.$size, this.$margin, this.$bitmapState, this.$data, null));
         return unit;
     }
 }

@@ -6,10 +6,13 @@ import android.content.Context;
 
 import d0.z0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The add sheet's Save: hides the sheet, then SaveNetworkLambda hands the network to onSave and
@@ -39,7 +42,7 @@ public final class ColorValue extends kotlin.jvm.internal.Lambda implements Func
     @Override
     public final Object invoke() {
         SaveNetworkLambda save = new SaveNetworkLambda(sheetState, onSave, onDismiss, ssid, password, security, key);
-        v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, save, 0, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetCoroutine(sheetState, save, 0, null));
         return kotlin.Unit.INSTANCE;
     }
 }

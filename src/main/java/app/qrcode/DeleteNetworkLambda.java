@@ -2,9 +2,12 @@ package app.qrcode;
 
 import a0.i6_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The edit sheet's Delete (3): removes the network, hides the sheet, then dismisses unless the
@@ -29,7 +32,7 @@ public final class DeleteNetworkLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
         onRemove.invoke();
-        v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, new DisposeLambda(sheetState, 0, onDismiss), 1, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetCoroutine(sheetState, new DisposeLambda(sheetState, 0, onDismiss), 1, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ import a0.i6_2;
 
 import d0.i3_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import t5.b0_2;
 
@@ -46,7 +50,7 @@ public final class DisposeLambda extends kotlin.jvm.internal.Lambda implements F
                 // ignored.
                 boolean newValue = !(Boolean) ((i3_2) this.$content).getValue();
                 viewModel.getClass();
-                v5.b_2.V(b0_2.i0(viewModel), null, 0, new UpdateFlagCoroutine(viewModel, newValue, null), 3);
+                BuildersKt.launch(b0_2.i0(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFlagCoroutine(viewModel, newValue, null));
                 return unit;
         }
     }

@@ -4,10 +4,13 @@ import a0.i6_2;
 
 import d0.z0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The edit sheet's Save (1): hands the edited ssid and password on, hides the sheet, then
@@ -35,7 +38,7 @@ public final class SaveEditsLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         onSave.invoke(ssid.getValue(), password.getValue());
-        v5.b_2.V(scope, null, 0, new HideSheetCoroutine(sheetState, new DisposeLambda(sheetState, 0, onDismiss), 2, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetCoroutine(sheetState, new DisposeLambda(sheetState, 0, onDismiss), 2, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The context is read from the composition local during composition, not
                     // captured in advance.
                     Context context = (Context) composerImpl.l(localContext);
-                    v5.b_2.l(new StateActionLambda(network, (z0_2) this.selectedRoute, 2), new ContextActionLambda(context, chooser, 1), null,
+                    k6.k_2.actions(new StateActionLambda(network, (z0_2) this.selectedRoute, 2), new ContextActionLambda(context, chooser, 1), null,
                             new CardActionLambda((NetworkListModel) this.navController, network, context, 6), composerImpl, 0, 4);
                 } else {
                     ((p_2) composer).N();

@@ -71,6 +71,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +79,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import lang.RangePacking;
@@ -278,7 +281,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                 SheetController sheet = (SheetController) second;
                 // The completion handler is attached to the launched job, so the third function
                 // runs through SheetCompletion once the settle task finishes.
-                CoreUtils.launch(scope, null, 0, new SheetSettle(sheet, delta, null), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetSettle(sheet, delta, null))
                         .invokeOnCompletion(new SheetCompletion(sheet, (Function0) third, 1));
                 return;
             }
@@ -773,7 +776,7 @@ public final class BranchedFunction extends Lambda implements Function1 {
                             .append(((CountedItems) items).count()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                CoreUtils.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((ListScroller) third, index, null), 3);
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexTask((ListScroller) third, index, null));
                 // Returns true as soon as the scroll task is launched, without waiting for it to
                 // finish.
                 return Boolean.TRUE;
