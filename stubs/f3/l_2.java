@@ -1,6 +1,8 @@
+
 // Stand-in for Navigation: the popUpTo block of a bottom-bar navigate, { saveState = true }.
 package f3;
 
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -12,7 +14,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        ((j0_2) builder).a = true;
+        ((PopUpToBuilder) builder).saveState = true;
         return kotlin.Unit.INSTANCE;
     }
 }

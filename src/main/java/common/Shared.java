@@ -1,5 +1,7 @@
 package common;
 
+import androidx.navigation.NavHostController;
+
 import app.screens.ScreenLambda;
 
 /** Shared static members. */
@@ -36,9 +38,9 @@ public final class Shared {
     /** The main screen (modifier and root controller default): top bar, the tabs' NavHost, the bottom bar. */
     public static void defaultContent(Object modifier, Object navController, runtime.Composer composer, int changed, int defaults) {
         d0.p_2 c = (d0.p_2) composer;
-        f3.a0_2 nav = (defaults & 2) != 0 ? navigation.NavHosts.rememberNavController(c) : (f3.a0_2) navController;
+        NavHostController nav = (defaults & 2) != 0 ? navigation.NavHosts.rememberNavController(c) : (NavHostController) navController;
         // The tabs have a controller of their own.
-        f3.a0_2 tabs = navigation.NavHosts.rememberNavController(c);
+        NavHostController tabs = navigation.NavHosts.rememberNavController(c);
         d0.z0_2 showAbout = (d0.z0_2) c.remember(null, () -> e7.x.V(Boolean.FALSE));
         app.screens.NavHostLambda content = new app.screens.NavHostLambda(tabs, new ScreenLambda(0, nav), 0);
         material.Scaffolds.scaffold((defaults & 1) != 0 ? null : (p0.m_2) modifier, new ScreenLambda(4, nav, showAbout), new ScreenLambda(7, tabs), null, new ScreenLambda(8, showAbout, content), c, 0);

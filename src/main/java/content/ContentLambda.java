@@ -5,6 +5,8 @@ import android.os.Build;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+
 import app.model.ThemeMode;
 import app.screens.NavGraphBuilderLambda;
 import app.settings.SettingsViewModel;
@@ -60,7 +62,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
         theme.setBackgroundColor(dynamic
                 ? c.context().getColor(dark ? android.R.color.system_neutral1_900 : android.R.color.system_neutral1_10)
                 : dark ? 0xFF1C1B1F : 0xFFFFFBFE);
-        f3.a0_2 nav = navigation.NavHosts.rememberNavController(c);
+        NavHostController nav = navigation.NavHosts.rememberNavController(c);
         c.provide(LocalNavController, nav);
         navigation.NavHosts.navHost(nav, "main", null, new NavGraphBuilderLambda(nav, 1), c, 0, 4);
         c.endProvide();

@@ -1,6 +1,8 @@
+
 // The app's inner NavHost, search tab and settings choice row (n, s, p), beside Compose statics (C, q, h0: Material3 and animation).
 package h6;
 
+import androidx.navigation.NavHostController;
 import app.screens.ScreenLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class r_2 {
     /** The tabs' NavHost: "home" and "search", each given the same callback. */
-    public static void n(p0.m_2 modifier, f3.a0_2 nav, Function0 content, d0.j_2 composer, int changed, int defaults) {
+    public static void n(p0.m_2 modifier, NavHostController nav, Function0 content, d0.j_2 composer, int changed, int defaults) {
         navigation.NavHosts.navHost(nav, "home", modifier, new ScreenLambda(17, content, changed), composer, 0, (defaults & 1) != 0 ? 4 : 0);
     }
 

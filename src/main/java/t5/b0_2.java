@@ -1,5 +1,7 @@
 package t5;
 
+import androidx.navigation.NavGraphBuilder;
+
 import app.screens.ScreenLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public abstract class b0_2 {
     static final java.util.WeakHashMap<Object, CoroutineScope> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
 
     /** NavGraphBuilder.composable(route) { content }. */
-    public static void I(f3.y graph, String route, l0.b_2 content) {
+    public static void I(NavGraphBuilder graph, String route, l0.b_2 content) {
         graph.routes.put(route, content);
     }
 

@@ -1,5 +1,7 @@
 package t5;
 
+import androidx.navigation.NavHostController;
+
 import app.screens.ScreenLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +40,7 @@ public abstract class x {
     }
 
     /** RowScope bottom-bar item of one destination: selected on its route; a click goes to it as a tab. */
-    public static void a(o.y0_2 scope, app.screens.Destination destination, String currentRoute, f3.a0_2 nav, d0.j_2 composer, int changed) {
+    public static void a(o.y0_2 scope, app.screens.Destination destination, String currentRoute, NavHostController nav, d0.j_2 composer, int changed) {
         material.Bars.navigationBarItem(scope, destination.route.equals(currentRoute), new ScreenLambda(16, nav, destination.route),
                 new app.screens.NavIconLambda(destination, 0), new app.screens.NavIconLambda(destination, 1), composer, 0);
     }

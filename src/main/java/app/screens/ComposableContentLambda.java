@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.navigation.NavBackStackEntry;
+
 import h6.r_2;
 
 import j.t_2;
@@ -27,7 +29,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         this.changed = changed;
     }
 
-    public final void showContent(t_2 scope, f3.h_2 entry, d0.j_2 composer) {
+    public final void showContent(t_2 scope, NavBackStackEntry entry, d0.j_2 composer) {
         switch (variant) {
             case 0:
                 // (changed >> 3) & 112 moves the flags down one three-bit slot and keeps only bits
@@ -43,7 +45,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t_2 scope = (t_2) scopeArg;
-        f3.h_2 entry = (f3.h_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         d0.j_2 composer = (d0.j_2) composerArg;
         ((Number) changedArg).intValue();
         showContent(scope, entry, composer);

@@ -1,11 +1,11 @@
 package app.screens;
 
-import e7.x;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import f3.a0_2;
-import f3.e0_2;
-import f3.j0_2;
-import f3.y;
+import e7.x;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ import kotlin.text.StringsKt;
 import t5.b0_2;
 
 public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final a0_2 navController;
+    public final NavHostController navController;
 
     // 0: navigate options popping up to the start destination, otherwise: NavHost graph.
     public final int variant;
 
-    public NavGraphBuilderLambda(a0_2 navController, int variant) {
+    public NavGraphBuilderLambda(NavHostController navController, int variant) {
         super(1);
 
         this.variant = variant;
@@ -31,34 +31,34 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                e0_2 loginNavBuilder = (e0_2) obj;
-                Intrinsics.checkNotNullParameter(loginNavBuilder, "$this$navigate");
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // When this route is null, no pop-up target is set and only the two flags below
                 // apply.
-                String startRoute = this.navController.g().E;
+                String startRoute = this.navController.getGraph().getStartDestinationRoute();
                 if (startRoute != null) {
                     f3.l_2 popTo = f3.l_2.M;
                     // An empty route is rejected with IllegalArgumentException instead of becoming
                     // the pop-up target.
                     if (!StringsKt.isBlank(startRoute)) {
-                        loginNavBuilder.e = startRoute;
+                        navOptions.popUpToRoute = startRoute;
                         // While a route names the pop-up target, the numeric id is set to -1.
-                        loginNavBuilder.d = -1;
-                        j0_2 builder = new j0_2();
+                        navOptions.popUpToId = -1;
+                        PopUpToBuilder builder = new PopUpToBuilder();
                         popTo.invoke(builder);
-                        loginNavBuilder.f = builder.a;
+                        navOptions.saveState = builder.saveState;
                     }
                     else {
                         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                     }
                 }
                 // Both flags are set whether or not a pop-up target was found.
-                loginNavBuilder.b = true;
-                loginNavBuilder.c = true;
+                navOptions.launchSingleTop = true;
+                navOptions.restoreState = true;
                 return unit;
 
             default:
-                y navHost = (y) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Only "main" and "settings" are registered. The "main" content captures this
                 // controller.

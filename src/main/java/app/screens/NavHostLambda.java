@@ -1,14 +1,13 @@
 package app.screens;
 
-import d0.p_2;
+import androidx.navigation.NavHostController;
 
-import f3.a0_2;
+import d0.p_2;
 
 import h6.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import o.q0_2;
@@ -16,9 +15,9 @@ import o.q0_2;
 public final class NavHostLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Function0 content;
     public final int changed;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public NavHostLambda(a0_2 navController, Function0 content, int changed) {
+    public NavHostLambda(NavHostController navController, Function0 content, int changed) {
         super(3);
         this.navController = navController;
         this.content = content;
@@ -43,7 +42,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda implements F
         int modifierCompanion = p0.m_2.a_2;
         p0.m_2 modifier = androidx.compose.foundation.layout.c_2.i(p0.j_2.b, paddingValues);
 
-        a0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Function0 content = this.content;
         // A left shift by 3, masked with 896 (bits 7 to 9), moves the flags up one slot, and 64 is
         // always added. For example, 16 becomes 128 | 64 = 192.

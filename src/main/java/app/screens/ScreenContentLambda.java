@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.w0_2;
+import androidx.navigation.NavHostController;
 
 import app.actions.CardActionLambda;
 import app.model.ThemeMode;
@@ -22,8 +23,6 @@ import d0.k2_2;
 import d0.m1_2;
 import d0.p_2;
 import d0.z0_2;
-
-import f3.a0_2;
 
 import h6.r_2;
 
@@ -91,7 +90,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Iterator it = ((List) this.items).iterator();
                     while (it.hasNext()) {
                         // Each item gets the bar's low three bits plus a fixed 4160 (4096 + 64).
-                        x.a(navigationBar, (Destination) it.next(), (String) this.selectedRoute, (a0_2) this.navController, composer, (changedFlags & 14) | 4160);
+                        x.a(navigationBar, (Destination) it.next(), (String) this.selectedRoute, (NavHostController) this.navController, composer, (changedFlags & 14) | 4160);
                     }
                 } else {
                     ((p_2) composer).N();

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
 import app.model.WifiNetwork;
 import app.networklist.NetworkListModel;
 import app.qrcode.ComposableCache;
@@ -56,7 +59,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
     public final Object invoke() {
         switch (variant) {
             case 0:
-                ((f3.a0_2) first).navigate("settings");
+                ((NavHostController) first).navigate("settings");
                 break;
             case 1: {
                 Context context = (Context) first;
@@ -78,7 +81,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
                 break;
             }
             case 16: {
-                f3.a0_2 nav = (f3.a0_2) first;
+                NavHostController nav = (NavHostController) first;
                 nav.navigate((String) second, new NavGraphBuilderLambda(nav, 0));
                 break;
             }
@@ -96,7 +99,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
             return kotlin.Unit.INSTANCE;
         }
         // 17: the tab graph, both tabs getting the same callback.
-        f3.y graph = (f3.y) value;
+        NavGraphBuilder graph = (NavGraphBuilder) value;
         Function0 content = (Function0) first;
         int changed = (Integer) second;
         b0_2.I(graph, "home", e7.x.F(new app.screens.ComposableContentLambda(content, changed, 0), true, -1257416339));
@@ -121,7 +124,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
                 break;
             default: {
                 // 7: the bottom bar over the two tabs; the tab graph is set by now, since the content composes first.
-                f3.a0_2 tabs = (f3.a0_2) first;
+                NavHostController tabs = (NavHostController) first;
                 List items = CollectionsKt.listOf(new Object[]{HomeDestination.instance, SearchDestination.instance});
                 Bars.navigationBar(new ScreenContentLambda(items, tabs.currentRoute(), tabs, 0), c, 0);
                 break;

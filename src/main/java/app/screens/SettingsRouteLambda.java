@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.navigation.NavHostController;
+
 import app.qrcode.SettingsComposables;
 import app.settings.SettingsViewModel;
 
@@ -29,7 +31,7 @@ public final class SettingsRouteLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        ((f3.a0_2) nav).popBackStack();
+        ((NavHostController) nav).popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 

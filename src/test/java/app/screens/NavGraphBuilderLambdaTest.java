@@ -3,8 +3,8 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import f3.a0_2;
-import f3.y;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The bottom bar's navigate options: pop up to the start route, keep and restore state, no empty route. */
 @RunWith(RobolectricTestRunner.class)
 public class NavGraphBuilderLambdaTest {
-    private static a0_2 tabs(String start) {
-        a0_2 nav = new a0_2();
-        y graph = new y(start);
+    private static NavHostController tabs(String start) {
+        NavHostController nav = new NavHostController();
+        NavGraphBuilder graph = new NavGraphBuilder(start);
         graph.routes.put("home", null);
         graph.routes.put("search", null);
         graph.routes.put("", null);
@@ -27,7 +27,7 @@ public class NavGraphBuilderLambdaTest {
 
     @Test
     public void tabsPopUpToTheStartRoute() {
-        a0_2 nav = tabs("home");
+        NavHostController nav = tabs("home");
         NavGraphBuilderLambda options = new NavGraphBuilderLambda(nav, 0);
         nav.navigate("search", options);
         nav.navigate("search", options);
@@ -40,7 +40,7 @@ public class NavGraphBuilderLambdaTest {
 
     @Test
     public void anEmptyStartRouteIsRefused() {
-        a0_2 nav = tabs(" ");
+        NavHostController nav = tabs(" ");
         assertThrows(IllegalArgumentException.class, () -> nav.navigate("search", new NavGraphBuilderLambda(nav, 0)));
     }
 }

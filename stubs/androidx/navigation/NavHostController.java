@@ -1,5 +1,5 @@
-// Stand-in for Navigation: NavHostController. The back stack of routes is a MutableState, so navigating recomposes.
-package f3;
+// Stand-in for androidx.navigation.NavHostController. The back stack of routes is a MutableState, so navigating recomposes.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,21 +8,21 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class a0_2 {
+public final class NavHostController {
     private d0.z0_2 backStack;
     // Back stacks popped with saveState, by the route at their bottom, for a later restoreState.
     private final Map<String, List<String>> saved = new HashMap<>();
-    private y graph;
+    private NavGraphBuilder graph;
 
-    // The graph, with its start route E.
-    public y g() {
+    // The graph, with its start route.
+    public NavGraphBuilder getGraph() {
         return graph;
     }
 
     // Set by NavHost; the first graph starts the back stack at its start route.
-    public void setGraph(y graph) {
+    public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
-        if (backStack == null) backStack = e7.x.V(Collections.singletonList(graph.E));
+        if (backStack == null) backStack = e7.x.V(Collections.singletonList(graph.getStartDestinationRoute()));
     }
 
     @SuppressWarnings("unchecked")
@@ -40,21 +40,21 @@ public final class a0_2 {
         if (graph == null || !graph.routes.containsKey(route)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
-        e0_2 options = new e0_2();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (optionsBuilder != null) optionsBuilder.invoke(options);
         List<String> stack = new ArrayList<>(backStack());
-        if (options.e != null) {
-            int i = stack.lastIndexOf(options.e);
+        if (options.popUpToRoute != null) {
+            int i = stack.lastIndexOf(options.popUpToRoute);
             if (i >= 0) {
                 List<String> popped = stack.subList(i + 1, stack.size());
-                if (options.f && !popped.isEmpty()) saved.put(popped.get(0), new ArrayList<>(popped));
+                if (options.saveState && !popped.isEmpty()) saved.put(popped.get(0), new ArrayList<>(popped));
                 popped.clear();
             }
         }
-        List<String> restored = options.c ? saved.remove(route) : null;
+        List<String> restored = options.restoreState ? saved.remove(route) : null;
         if (restored != null) {
             stack.addAll(restored);
-        } else if (!(options.b && !stack.isEmpty() && stack.get(stack.size() - 1).equals(route))) {
+        } else if (!(options.launchSingleTop && !stack.isEmpty() && stack.get(stack.size() - 1).equals(route))) {
             stack.add(route);
         }
         backStack.setValue(stack);
