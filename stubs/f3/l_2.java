@@ -1,4 +1,3 @@
-
 // Stand-in for Navigation: the popUpTo block of a bottom-bar navigate, { saveState = true }.
 package f3;
 

@@ -1,4 +1,3 @@
-
 // Stand-in for Navigation Compose: rememberNavController and NavHost, composing the current route's content.
 package navigation;
 

@@ -1,4 +1,3 @@
-
 // The app's inner NavHost, search tab and settings choice row (n, s, p), beside Compose statics (C, q, h0: Material3 and animation).
 package h6;
 
