@@ -7,8 +7,13 @@ public final class ViewTreeLifecycleOwner {
     private static final int LIFECYCLE_OWNER = 0x7f0f0001;
 
     public static Object get(View view) {
+        return findTag(view, LIFECYCLE_OWNER);
+    }
+
+    // The nearest tag of this key on the view or its parents; the other view-tree owners look theirs up here too.
+    public static Object findTag(View view, int key) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = ((View) v).getTag(LIFECYCLE_OWNER);
+            Object owner = ((View) v).getTag(key);
             if (owner != null) return owner;
         }
         return null;

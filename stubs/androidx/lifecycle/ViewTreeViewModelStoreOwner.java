@@ -7,11 +7,7 @@ public final class ViewTreeViewModelStoreOwner {
     private static final int KEY = 0x7f0f0002;
 
     public static Object get(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = ((View) v).getTag(KEY);
-            if (owner != null) return owner;
-        }
-        return null;
+        return ViewTreeLifecycleOwner.findTag(view, KEY);
     }
 
     public static void set(View view, Object owner) {

@@ -7,11 +7,7 @@ public final class ViewTreeSavedStateRegistryOwner {
     private static final int SAVED_STATE_OWNER = 0x7f0f0003;
 
     public static Object get(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = ((View) v).getTag(SAVED_STATE_OWNER);
-            if (owner != null) return owner;
-        }
-        return null;
+        return androidx.lifecycle.ViewTreeLifecycleOwner.findTag(view, SAVED_STATE_OWNER);
     }
 
     public static void set(View view, Object owner) {
