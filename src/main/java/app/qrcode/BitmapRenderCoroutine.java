@@ -67,7 +67,7 @@ public final class BitmapRenderCoroutine extends SuspendLambda implements Functi
         // Dimensions come from the matrix when present and may differ from the requested size.
         int width = matrix != null ? matrix.getWidth() : size;
         int height = matrix != null ? matrix.getHeight() : size;
-        Bitmap bitmap = Bitmap.createBitmap(matrix != null ? matrix.getWidth() : size, matrix != null ? matrix.getHeight() : size, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         for (int px = 0; px < width; px++) {
             for (int py = 0; py < height; py++) {
